@@ -1,0 +1,14 @@
+/*
+ * Content-type function that returns null for every item, so all grid cells share one type.
+ */
+package unnamed;
+
+public final class NullResultFunction implements g25 {
+
+                    public static final NullResultFunction INSTANCE = new NullResultFunction();
+
+@Override
+                    public final Void invoke(Object obj) {
+                        return null;
+                    }
+                }

@@ -1,0 +1,28 @@
+/*
+ * Same wrapping for the delete callback: ScriptItemListBuilder builds it from onDelete and one
+ * row's item, and the card's delete button calls it without arguments.
+ */
+package unnamed;
+
+import com.norbelia.live.model.LiveScriptItem;
+
+// Invokes the callback with the bound script item
+final class ScriptItemBoundAction implements Function0 {
+    final Function1 callback;
+    final LiveScriptItem item;
+
+    ScriptItemBoundAction(Function1 callback, LiveScriptItem item) {
+        this.callback = callback;
+        this.item = item;
+    }
+
+    public final void invokeCallback() {
+        callback.invoke(item);
+    }
+
+    @Override
+    public Object invoke() {
+        invokeCallback();
+        return Unit.a;
+    }
+}

@@ -1,0 +1,29 @@
+/*
+ * Wraps the edit callback and one script so a no-argument Function0 can call it.
+ * ScriptItemListBuilder creates one per row and builds a new one when its checks on onEdit or the
+ * item fire.
+ */
+package unnamed;
+
+import com.norbelia.live.model.LiveScriptItem;
+
+// Invokes the callback with the bound script item
+final class ScriptItemBoundCallback implements Function0 {
+    final Function1 callback;
+    final LiveScriptItem item;
+
+    ScriptItemBoundCallback(Function1 callback, LiveScriptItem item) {
+        this.callback = callback;
+        this.item = item;
+    }
+
+    public final void invokeCallback() {
+        callback.invoke(item);
+    }
+
+    @Override
+    public Object invoke() {
+        invokeCallback();
+        return Unit.a;
+    }
+}

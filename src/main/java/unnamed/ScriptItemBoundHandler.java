@@ -1,0 +1,28 @@
+/*
+ * Holds the toggle callback and one row's item. ScriptItemListBuilder passes it to renderCard in
+ * the toggle position, and each invoke hands that same item over, returning Unit.a.
+ */
+package unnamed;
+
+import com.norbelia.live.model.LiveScriptItem;
+
+// Invokes the callback with the bound script item
+final class ScriptItemBoundHandler implements Function0 {
+    final Function1 callback;
+    final LiveScriptItem item;
+
+    ScriptItemBoundHandler(Function1 callback, LiveScriptItem item) {
+        this.callback = callback;
+        this.item = item;
+    }
+
+    public final void invokeCallback() {
+        callback.invoke(item);
+    }
+
+    @Override
+    public Object invoke() {
+        invokeCallback();
+        return Unit.a;
+    }
+}

@@ -1,0 +1,28 @@
+/*
+ * Holds the share callback and one row's item; ScriptItemListBuilder passes it as renderCard's
+ * last callback, which only custom items' share icon button calls.
+ */
+package unnamed;
+
+import com.norbelia.live.model.LiveScriptItem;
+
+// Invokes the callback with the bound script item
+final class ScriptItemBoundListener implements Function0 {
+    final Function1 callback;
+    final LiveScriptItem item;
+
+    ScriptItemBoundListener(Function1 callback, LiveScriptItem item) {
+        this.callback = callback;
+        this.item = item;
+    }
+
+    public final void invokeCallback() {
+        callback.invoke(item);
+    }
+
+    @Override
+    public Object invoke() {
+        invokeCallback();
+        return Unit.a;
+    }
+}

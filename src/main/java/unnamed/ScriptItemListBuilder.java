@@ -1,0 +1,108 @@
+/*
+ * Draws the card for one row of the script list. invoke unboxes the row scope, index, composer and
+ * change bits and calls renderItem. renderItem folds change bits for the scope and index, looks up
+ * the script at that index and builds or reuses one bound Function0 per action. It passes those,
+ * with the stored flags and colours, to ScriptStudioTabScreenKt.renderCard.
+ */
+package unnamed;
+
+import com.norbelia.live.model.LiveScriptItem;
+
+import java.util.List;
+
+// Renders the script card for one list index
+public final class ScriptItemListBuilder implements Function4 {
+    final List items;
+    /**
+     * flagA and flagB are passed through unchanged as renderCard's second and third arguments.
+     */
+    final boolean flagA;
+    final boolean flagB;
+    final StudioColors colors;
+    final Function1 onEdit;
+    final Function1 onDelete;
+    final Function1 onToggle;
+    final Function1 onShare;
+
+    public ScriptItemListBuilder(List items, boolean flagA, boolean flagB, StudioColors colors, Function1 onEdit, Function1 onDelete, Function1 onToggle, Function1 onShare) {
+        this.items = items;
+        this.flagA = flagA;
+        this.flagB = flagB;
+        this.colors = colors;
+        this.onEdit = onEdit;
+        this.onDelete = onDelete;
+        this.onToggle = onToggle;
+        this.onShare = onShare;
+    }
+
+    public final void renderItem(bd6 itemScope, int index, Composer composer, int changed) {
+        int changed1;
+        if ((changed & 6) == 0) {
+            // Slot 1 gets 4 or 2 from U() on the scope and slot 2 gets 32 or 16 from h() on the
+            // index, unless the caller already filled them.
+            changed1 = (composer.U(itemScope) ? 4 : 2) | changed;
+        } else {
+            changed1 = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            changed1 |= composer.h(index) ? 32 : 16;
+        }
+        // 0x93 is 147, so the body is skipped only when changed1 & 147 equals 146, i.e. both slots
+        // hold their lower values (2 and 16) and bit 0 is clear.
+        if (composer.D((changed1 & 0x93) != 146, changed1 & 1)) {
+            if (r53.j()) {
+                r53.m(802480018, changed1, -1, "androidx.compose.foundation.lazy.items.<anonymous> (LazyDsl.kt:178)");
+            }
+            // items.get(index) throws IndexOutOfBoundsException when index is not below the list
+            // size.
+            LiveScriptItem item = (LiveScriptItem) items.get(index);
+            composer.V(1654302975);
+            boolean flagA1 = this.flagA;
+            boolean flagB1 = this.flagB;
+            StudioColors colors1 = colors;
+            // Each bound wrapper is rebuilt when U() flags its callback or k() flags the item, and
+            // is otherwise read back with f(). The four checks run in the same order on every
+            // call.
+            boolean changedEdit = composer.U(onEdit) | composer.k(item);
+            Object o1 = composer.f();
+            if (changedEdit || o1 == Composer.a_4.a()) {
+                o1 = new ScriptItemBoundCallback(onEdit, item);
+                composer.L(o1);
+            }
+            Function0 edit = (Function0) o1;
+            boolean changedDelete = composer.U(onDelete) | composer.k(item);
+            Object o2 = composer.f();
+            if (changedDelete || o2 == Composer.a_4.a()) {
+                o2 = new ScriptItemBoundAction(onDelete, item);
+                composer.L(o2);
+            }
+            Function0 delete = (Function0) o2;
+            boolean changedToggle = composer.U(onToggle) | composer.k(item);
+            Object o3 = composer.f();
+            if (changedToggle || o3 == Composer.a_4.a()) {
+                o3 = new ScriptItemBoundHandler(onToggle, item);
+                composer.L(o3);
+            }
+            Function0 toggle = (Function0) o3;
+            boolean changedShare = composer.U(onShare) | composer.k(item);
+            Object o4 = composer.f();
+            if (changedShare || o4 == Composer.a_4.a()) {
+                o4 = new ScriptItemBoundListener(onShare, item);
+                composer.L(o4);
+            }
+            ScriptStudioTabScreenKt.renderCard(item, flagA1, flagB1, colors1, edit, delete, toggle, (Function0) o4, composer, LiveScriptItem.$stable);
+            composer.K();
+            if (r53.j()) {
+                r53.l();
+            }
+            return;
+        }
+        composer.B();
+    }
+
+    @Override
+    public Object invoke(Object p0, Object p1, Object p2, Object p3) {
+        renderItem((bd6) p0, ((Number) p1).intValue(), (Composer) p2, ((Number) p3).intValue());
+        return Unit.a;
+    }
+}
