@@ -9,6 +9,7 @@
  */
 package unnamed;
 
+import com.norbelia.live.model.CustomScriptDto;
 import com.norbelia.live.model.LiveBoardConfig;
 import com.norbelia.live.model.LiveBoardTheme;
 import com.norbelia.live.model.LiveCatalog;
@@ -18,6 +19,10 @@ import com.norbelia.live.model.SoundCategory;
 import com.norbelia.live.model.TeleprompterConfig;
 
 import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LiveUiState {
     /**
@@ -101,25 +106,25 @@ public final class LiveUiState {
             TeleprompterConfig prompter, boolean isFullscreenPrompter, SoundCategory soundCategory, int soundVolume,
             boolean soundVibrate, String playingSoundId, LiveBoardConfig board, boolean isFullscreenBoard,
             int boardRemainingSec, boolean isBoardRunning, boolean isExportingPoster, ScriptCategory scriptCategory,
-            List customScripts, boolean isExportingScript, int defaultMask, lr3 marker) {
+            List customScripts, boolean isExportingScript, int defaultMask, DefaultConstructorMarker marker) {
         // Bit n of defaultMask maps to the n-th parameter, from 1 for selectedTab to 0x20000 for
         // isExportingScript. For example, defaultMask 0x1081 gives LiveTab.PROMPTER, soundVolume
         // 85 and boardRemainingSec 300, and keeps every other argument. The default prompter and
         // board are new objects on each call, not shared instances.
         this((defaultMask & 1) != 0 ? LiveTab.PROMPTER : selectedTab, (defaultMask & 2) != 0 ? false : isVip,
                 (defaultMask & 4) != 0 ? false : isPermanentVip, (defaultMask & 8) != 0 ? 0 : freeTrialRemaining,
-                (defaultMask & 0x10) != 0 ? new TeleprompterConfig(0, 0, 0, 0, false, false, null, 127, null) : prompter,
+                (defaultMask & 0x10) != 0 ? new TeleprompterConfig() : prompter,
                 (defaultMask & 0x20) != 0 ? false : isFullscreenPrompter,
                 (defaultMask & 0x40) != 0 ? SoundCategory.ALL : soundCategory,
                 (defaultMask & 0x80) != 0 ? 85 : soundVolume, (defaultMask & 0x100) != 0 ? true : soundVibrate,
                 (defaultMask & 0x200) != 0 ? null : playingSoundId,
-                (defaultMask & 0x400) != 0 ? new LiveBoardConfig(null, null, null, null, null, 0, 0, 127, null) : board,
+                (defaultMask & 0x400) != 0 ? new LiveBoardConfig() : board,
                 (defaultMask & 0x800) != 0 ? false : isFullscreenBoard,
                 (defaultMask & 0x1000) != 0 ? 300 : boardRemainingSec,
                 (defaultMask & 0x2000) != 0 ? false : isBoardRunning,
                 (defaultMask & 0x4000) != 0 ? false : isExportingPoster,
                 (defaultMask & 0x8000) != 0 ? ScriptCategory.ALL : scriptCategory,
-                (defaultMask & 0x10000) != 0 ? qf2.o() : customScripts,
+                (defaultMask & 0x10000) != 0 ? CollectionsKt.emptyList() : customScripts,
                 (defaultMask & 0x20000) != 0 ? false : isExportingScript);
     }
 
@@ -196,7 +201,7 @@ public final class LiveUiState {
         int themeIndex = board.getThemeIndex();
         // Falls back to the first theme when the stored index is out of range.
         return (LiveBoardTheme) (themeIndex >= 0 && themeIndex < boardThemes.size() ? boardThemes.get(themeIndex)
-                : qf2.b0(catalog.getBoardThemes()));
+                : CollectionsKt.first(catalog.getBoardThemes()));
     }
 
     public final LiveBoardConfig getBoard() {
@@ -210,7 +215,7 @@ public final class LiveUiState {
     /**
      * Returns the stored list reference itself.
      */
-    public final List getCustomScripts() {
+    public final List<CustomScriptDto> getCustomScripts() {
         return customScripts;
     }
     
@@ -287,7 +292,7 @@ public final class LiveUiState {
         }
         LiveUiState other = (LiveUiState) o;
         // selectedTab, soundCategory and scriptCategory are compared by reference with !=. The
-        // object fields prompter, playingSoundId, board and customScripts go through ry5.c
+        // object fields prompter, playingSoundId, board and customScripts go through areEqual
         // instead.
         if (selectedTab != other.selectedTab) {
             return false;
@@ -301,7 +306,7 @@ public final class LiveUiState {
         if (freeTrialRemaining != other.freeTrialRemaining) {
             return false;
         }
-        if (!ry5.c(prompter, other.prompter)) {
+        if (!Intrinsics.areEqual(prompter, other.prompter)) {
             return false;
         }
         if (isFullscreenPrompter != other.isFullscreenPrompter) {
@@ -316,10 +321,10 @@ public final class LiveUiState {
         if (soundVibrate != other.soundVibrate) {
             return false;
         }
-        if (!ry5.c(playingSoundId, other.playingSoundId)) {
+        if (!Intrinsics.areEqual(playingSoundId, other.playingSoundId)) {
             return false;
         }
-        if (!ry5.c(board, other.board)) {
+        if (!Intrinsics.areEqual(board, other.board)) {
             return false;
         }
         if (isFullscreenBoard != other.isFullscreenBoard) {
@@ -337,7 +342,7 @@ public final class LiveUiState {
         if (scriptCategory != other.scriptCategory) {
             return false;
         }
-        if (!ry5.c(customScripts, other.customScripts)) {
+        if (!Intrinsics.areEqual(customScripts, other.customScripts)) {
             return false;
         }
         return isExportingScript == other.isExportingScript;

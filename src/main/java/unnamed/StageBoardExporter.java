@@ -40,6 +40,16 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.io.CloseableKt;
+import kotlin.jvm.internal.StringCompanionObject;
+import kotlin.ranges.RangesKt;
+import kotlin.text.Charsets;
+import kotlin.text.Regex;
+import kotlin.text.StringsKt;
+
 public final class StageBoardExporter {
     /**
      * Shared instance; the private constructor keeps it the only one, and no method keeps state
@@ -212,10 +222,10 @@ public final class StageBoardExporter {
                 } catch (Throwable e) {
                     // Closes the stream before rethrowing, so the outer catch deletes the pending
                     // row with no handle left open.
-                    CloseableUtils.closeFinally(stream, e);
+                    CloseableKt.closeFinally(stream, e);
                     throw e;
                 }
-                CloseableUtils.closeFinally(stream, null);
+                CloseableKt.closeFinally(stream, null);
                 if (!compressed) {
                     deleteUriQuietly(resolver, pendingMediaUri);
                     return new ExportResult(false, null, 0L, 6, null);
@@ -235,10 +245,10 @@ public final class StageBoardExporter {
                     try {
                         size = fd.getLength();
                     } catch (Throwable e) {
-                        CloseableUtils.closeFinally(fd, e);
+                        CloseableKt.closeFinally(fd, e);
                         throw e;
                     }
-                    CloseableUtils.closeFinally(fd, null);
+                    CloseableKt.closeFinally(fd, null);
                 }
                 // The size is floored at 1, so a missing descriptor (size stays 0) or an unknown
                 // length still reports a positive size; the path is a display path relative to
@@ -256,10 +266,10 @@ public final class StageBoardExporter {
             try {
                 bitmap.compress(Bitmap.CompressFormat.PNG, 100, fos);
             } catch (Throwable e) {
-                CloseableUtils.closeFinally(fos, e);
+                CloseableKt.closeFinally(fos, e);
                 throw e;
             }
-            CloseableUtils.closeFinally(fos, null);
+            CloseableKt.closeFinally(fos, null);
             // Success is judged from the file on disk rather than from the compress return value:
             // the file must exist and be non-empty.
             return new ExportResult(outputFile.exists() && outputFile.length() > 0, outputFile.getAbsolutePath(), outputFile.length());
@@ -330,10 +340,10 @@ public final class StageBoardExporter {
                         stream.flush();
                         Unit unit = Unit.INSTANCE;
                     } catch (Throwable e) {
-                        CloseableUtils.closeFinally(stream, e);
+                        CloseableKt.closeFinally(stream, e);
                         throw e;
                     }
-                    CloseableUtils.closeFinally(stream, null);
+                    CloseableKt.closeFinally(stream, null);
                     values.clear();
                     values.put("is_pending", 0);
                     // pendingMediaUri is still set here, so if this update throws, the catch
@@ -355,10 +365,10 @@ public final class StageBoardExporter {
                 fos.write(byteArray);
                 Unit unit2 = Unit.INSTANCE;
             } catch (Throwable e) {
-                CloseableUtils.closeFinally(fos, e);
+                CloseableKt.closeFinally(fos, e);
                 throw e;
             }
-            CloseableUtils.closeFinally(fos, null);
+            CloseableKt.closeFinally(fos, null);
             return new ExportResult(outputFile.exists() && outputFile.length() > 0, outputFile.getAbsolutePath(), outputFile.length());
         } catch (Throwable th) {
             if (pendingMediaUri != null) {
@@ -376,7 +386,7 @@ public final class StageBoardExporter {
         int minutes = safeSeconds / 60;
         int remainingSeconds = safeSeconds % 60;
         Locale locale = Locale.US;
-        FormatUtils formatUtils = FormatUtils.INSTANCE;
+        StringCompanionObject formatUtils = StringCompanionObject.INSTANCE;
         return String.format(locale, "%02d:%02d", Arrays.copyOf(new Object[]{Integer.valueOf(minutes), Integer.valueOf(remainingSeconds)}, 2));
     }
     /**

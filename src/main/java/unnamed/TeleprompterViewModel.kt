@@ -116,11 +116,11 @@ class TeleprompterViewModel(
         stateFlow.update { it.copy(isExportingPoster = true) }
         viewModelScope.launch {
             val result = withContext(Dispatchers.IO) {
-                StageBoardExporter.exportStageBoardImage(
-                    context = context,
-                    board = current.board,
-                    theme = current.currentBoardTheme,
-                    remainingSec = current.boardRemainingSec,
+                StageBoardExporter.instance.exportStageBoardImage(
+                    context,
+                    current.board,
+                    current.currentBoardTheme,
+                    current.boardRemainingSec,
                 )
             }
             stateFlow.update { it.copy(isExportingPoster = false) }
@@ -141,10 +141,10 @@ class TeleprompterViewModel(
         stateFlow.update { it.copy(isExportingScript = true) }
         viewModelScope.launch {
             val result = withContext(Dispatchers.IO) {
-                StageBoardExporter.exportScriptText(
-                    context = context,
-                    title = script.title,
-                    content = script.content,
+                StageBoardExporter.instance.exportScriptText(
+                    context,
+                    script.title,
+                    script.content,
                 )
             }
             stateFlow.update { it.copy(isExportingScript = false) }
@@ -421,7 +421,7 @@ class TeleprompterViewModel(
     }
 
     /**
-     * The same input is stored in noticeText in NOTICE mode and in notice in every other mode.
+     * The same input is stored in noticeText in NOTICE mode and in highlightTag in every other mode.
      */
     fun setBoardNotice(notice: String) {
         updateBoardConfig { it.withBoardNotice(notice) }
@@ -530,11 +530,11 @@ class TeleprompterViewModel(
     }
 
     /**
-     * The transform receives the current board as its receiver. The result is saved before it is
+     * The transform receives the current board as its argument. The result is saved before it is
      * published, so an exception thrown while saving leaves the state unchanged.
      */
-    private fun updateBoardConfig(transform: LiveBoardConfig.() -> LiveBoardConfig) {
-        val config = stateFlow.value.board.transform()
+    private fun updateBoardConfig(transform: (LiveBoardConfig) -> LiveBoardConfig) {
+        val config = transform(stateFlow.value.board)
         storage.saveBoardConfig(config)
         stateFlow.update { it.copy(board = config) }
     }
@@ -543,8 +543,8 @@ class TeleprompterViewModel(
      * Follows the same save-then-publish order as updateBoardConfig, applied to the prompter
      * config.
      */
-    private fun updateTeleprompterConfig(transform: TeleprompterConfig.() -> TeleprompterConfig) {
-        val config = stateFlow.value.prompter.transform()
+    private fun updateTeleprompterConfig(transform: (TeleprompterConfig) -> TeleprompterConfig) {
+        val config = transform(stateFlow.value.prompter)
         storage.saveTeleprompterConfig(config)
         stateFlow.update { it.copy(prompter = config) }
     }
@@ -555,7 +555,7 @@ class TeleprompterViewModel(
          * transform to apply.
          */
         private fun TeleprompterConfig.withTextSize(size: Int): TeleprompterConfig {
-            return copy(fontSize = size.coerceIn(20, 60))
+            return copy(fontSizeSp = size.coerceIn(20, 60))
         }
 
         private fun LiveBoardConfig.withBoardMode(mode: BoardMode): LiveBoardConfig {
@@ -563,15 +563,15 @@ class TeleprompterViewModel(
         }
 
         private fun TeleprompterConfig.withScrollSpeed(speed: Int): TeleprompterConfig {
-            return copy(scrollSpeed = speed.coerceIn(20, 60))
+            return copy(eyeLinePercent = speed.coerceIn(20, 60))
         }
 
         private fun TeleprompterConfig.withMirror(mirror: Boolean): TeleprompterConfig {
-            return copy(mirror = mirror)
+            return copy(isMirrored = mirror)
         }
 
         private fun TeleprompterConfig.withDefaultScript(context: Context): TeleprompterConfig {
-            return copy(scriptContent = context.getString(ResourceIds.defaultScript))
+            return copy(scriptContent = context.getString(ResourceIds.prompterDefaultContent))
         }
 
         private fun LiveBoardConfig.withBoardTitle(title: String): LiveBoardConfig {
@@ -584,11 +584,11 @@ class TeleprompterViewModel(
         }
 
         private fun LiveBoardConfig.withBoardContent(content: String): LiveBoardConfig {
-            return copy(content = content)
+            return copy(subtitle = content)
         }
 
         private fun TeleprompterConfig.withLineSpacing(spacing: Int): TeleprompterConfig {
-            return copy(lineSpacing = spacing.coerceIn(30, 100))
+            return copy(opacityPercent = spacing.coerceIn(30, 100))
         }
 
         private fun LiveBoardConfig.withBoardNotice(notice: String): LiveBoardConfig {
@@ -597,7 +597,7 @@ class TeleprompterViewModel(
             return if (mode == BoardMode.NOTICE) {
                 copy(noticeText = notice)
             } else {
-                copy(notice = notice)
+                copy(highlightTag = notice)
             }
         }
 
@@ -606,11 +606,11 @@ class TeleprompterViewModel(
         }
 
         private fun TeleprompterConfig.withAutoScroll(enabled: Boolean): TeleprompterConfig {
-            return copy(autoScroll = enabled)
+            return copy(isLandscape = enabled)
         }
 
         private fun TeleprompterConfig.withRepeatCount(count: Int): TeleprompterConfig {
-            return copy(repeatCount = count.coerceIn(1, 10))
+            return copy(speed = count.coerceIn(1, 10))
         }
 
         private fun TeleprompterConfig.withScriptContent(content: String): TeleprompterConfig {

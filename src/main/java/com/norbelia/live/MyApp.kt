@@ -5,12 +5,16 @@
 package com.norbelia.live
 
 import com.norbelia.total.AnGuo
+import com.tencent.mmkv.MMKV
 import unnamed.BaseApplication
+import unnamed.ToastUtil
 
 class MyApp : BaseApplication() {
 
     override fun onCreate() {
         super.onCreate()
+        MMKV.initialize(this)
+        ToastUtil.init(this)
         AnGuo.showMoreApps(false)
         AnGuo.init(this)
     }

@@ -25,13 +25,13 @@ import java.util.List;
 import javax.inject.Inject;
 import javax.inject.Singleton;
 
-import unnamed.LazyValueHolders;
-import unnamed.ValueHolder;
-import unnamed.RangesKt;
-import unnamed.DefaultConstructorMarker;
-import unnamed.StringsKt;
-import unnamed.CollectionsKt;
-import unnamed.Intrinsics;
+import kotlin.LazyKt;
+import kotlin.Lazy;
+import kotlin.ranges.RangesKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.ResourceIds;
 
 @Singleton
@@ -64,7 +64,7 @@ public final class LiveStorage {
     /**
      * Supplies the MMKV instance produced by openDefaultKv, and getKv unwraps it on every access.
      */
-    private final ValueHolder kvDelegate;
+    private final Lazy kvDelegate;
     private final Gson gson;
 
     @Inject
@@ -74,7 +74,7 @@ public final class LiveStorage {
         context.getClass();
         this.context = context;
 
-        kvDelegate = LazyValueHolders.of(LiveStorage::openDefaultKv);
+        kvDelegate = LazyKt.lazy(LiveStorage::openDefaultKv);
 
         gson = new Gson();
     }
@@ -104,7 +104,7 @@ public final class LiveStorage {
         // four themes is saved as 3. The catalog must hold at least one theme for this range to be
         // valid.
         getKv().encode(KEY_BOARD_THEME_IDX, RangesKt.coerceIn(config.getThemeIndex(),
-                0, CollectionsKt.lastIndex(LiveCatalog.INSTANCE.getBoardThemes())));
+                0, CollectionsKt.getLastIndex(LiveCatalog.INSTANCE.getBoardThemes())));
     }
 
     public LiveBoardConfig loadBoardConfig() {
@@ -160,7 +160,7 @@ public final class LiveStorage {
         // Minutes default to 5 when unset and are clamped again, so the loaded value is within
         // 1..60 even if the stored one is not.
         int minutesValue = RangesKt.coerceIn(getKv().decodeInt(KEY_BOARD_MINUTES, 5), 1, 60);
-        int themeIdxValue = RangesKt.coerceIn(getKv().decodeInt(KEY_BOARD_THEME_IDX, 0), 0, CollectionsKt.lastIndex(LiveCatalog.INSTANCE.getBoardThemes()));
+        int themeIdxValue = RangesKt.coerceIn(getKv().decodeInt(KEY_BOARD_THEME_IDX, 0), 0, CollectionsKt.getLastIndex(LiveCatalog.INSTANCE.getBoardThemes()));
         return new LiveBoardConfig(mode, titleValue, subtitleValue, highlightValue, noticeValue, minutesValue, themeIdxValue);
     }
 

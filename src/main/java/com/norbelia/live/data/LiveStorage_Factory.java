@@ -6,7 +6,7 @@ package com.norbelia.live.data;
 
 import android.content.Context;
 
-import unnamed.Provider;
+import javax.inject.Provider;
 
 public final class LiveStorage_Factory implements Provider {
     private final Provider contextProvider;

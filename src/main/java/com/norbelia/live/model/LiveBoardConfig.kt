@@ -12,4 +12,9 @@ data class LiveBoardConfig(
     val noticeText: String = "",
     val targetMinutes: Int = 5,
     val themeIndex: Int = 0
-)
+) {
+    companion object {
+        @JvmField
+        val `$stable`: Int = 0
+    }
+}

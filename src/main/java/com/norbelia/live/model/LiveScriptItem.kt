@@ -21,4 +21,9 @@ data class LiveScriptItem(
     val estimatedMinutes: Int,
     val isPro: Boolean,
     val isCustom: Boolean = false
-)
+) {
+    companion object {
+        @JvmField
+        val `$stable`: Int = 0
+    }
+}

@@ -39,4 +39,9 @@ data class LiveSoundItem(
      * Matches equals, so equal ids always hash alike in sets and maps.
      */
     override fun hashCode(): Int = id.hashCode()
+
+    companion object {
+        @JvmField
+        val `$stable`: Int = 8
+    }
 }

@@ -19,4 +19,9 @@ data class TeleprompterConfig(
     val isMirrored: Boolean = false,
     val isLandscape: Boolean = false,
     val scriptContent: String = ""
-)
+) {
+    companion object {
+        @JvmField
+        val `$stable`: Int = 0
+    }
+}
