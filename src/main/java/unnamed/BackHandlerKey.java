@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 final class BackHandlerKey extends BackHandlerKeyBase {
     private final Object owner;
     private final long compositeKey;

@@ -1,12 +1,14 @@
 /*
- * A ValueHolder fixed at construction: isInitialized is always true, getValue returns the stored
+ * A Lazy fixed at construction: isInitialized is always true, getValue returns the stored
  * object, and toString prints it, with null shown as "null".
  */
 package unnamed;
 
 import java.io.Serializable;
 
-public final class ConstantValueHolder implements ValueHolder, Serializable {
+import kotlin.Lazy;
+
+public final class ConstantValueHolder implements Lazy, Serializable {
     private final Object value;
 
     public ConstantValueHolder(Object value) {

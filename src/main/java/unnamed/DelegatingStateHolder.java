@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 final class DelegatingStateHolder implements StateHolder, MutableStateValue {
 
   private final StateOrigin origin;
@@ -20,7 +22,7 @@ final class DelegatingStateHolder implements StateHolder, MutableStateValue {
   }
 
   @Override
-  public g25 getRecordPolicy() {
+  public Function1 getRecordPolicy() {
     return delegate.getRecordPolicy();
   }
 

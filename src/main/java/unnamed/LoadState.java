@@ -7,6 +7,9 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 @SuppressWarnings("WeakerAccess")
 public abstract class LoadState {
 
@@ -16,7 +19,7 @@ public abstract class LoadState {
     this.endOfPaginationReached = endOfPaginationReached;
   }
 
-  public LoadState(boolean endOfPaginationReached, lr3 marker) {
+  public LoadState(boolean endOfPaginationReached, DefaultConstructorMarker marker) {
     this(endOfPaginationReached);
   }
 
@@ -65,7 +68,7 @@ public abstract class LoadState {
     }
 
     public static final class Companion {
-      public Companion(lr3 marker) {
+      public Companion(DefaultConstructorMarker marker) {
         this();
       }
 
@@ -124,7 +127,7 @@ public abstract class LoadState {
     public boolean equals(Object o) {
       return (o instanceof LoadStateError
           && isEndOfPaginationReached() == ((LoadStateError) o).isEndOfPaginationReached()
-          && ry5.c(error, ((LoadStateError) o).error));
+          && Intrinsics.areEqual(error, ((LoadStateError) o).error));
     }
 
     @Override

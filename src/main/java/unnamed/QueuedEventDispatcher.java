@@ -36,6 +36,7 @@ final class QueuedEventDispatcher implements Runnable, EventSink {
 
   @Override
   public void run() {
+    boolean drained = false;
     try {
       while (true) {
         // A null here does not end the loop by itself; the locked second poll decides. That way an
@@ -49,6 +50,7 @@ final class QueuedEventDispatcher implements Runnable, EventSink {
             if (e == null) {
               // To avoid race conditions, we break out of our loop inside this synchronized block
               scheduled = false;
+              drained = true;
               break;
             }
           }
@@ -62,8 +64,12 @@ final class QueuedEventDispatcher implements Runnable, EventSink {
           x
       );
     } finally {
-      // Always clear the flag once the worker stops
-      scheduled = false;
+      // A worker stopped by an interrupt or a failing dispatch clears the flag here. A drained one
+      // cleared it under the lock already; clearing it again could wipe the flag of a run started
+      // since, and let a second worker start beside that one.
+      if (!drained) {
+        scheduled = false;
+      }
     }
   }
 }
