@@ -17,6 +17,15 @@ import com.norbelia.live.model.LiveBoardConfig;
 import com.norbelia.live.model.LiveBoardTheme;
 import com.norbelia.live.model.LiveCatalog;
 import com.norbelia.total.ui.compose.AGPrivacySafeTextFieldContainerKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.math.MathKt;
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
+import kotlin.Unit;
 
 /**
  * Holds only static functions; the screens build lambdas that call the public forwarders further
@@ -30,8 +39,8 @@ public abstract class ControlBoardTabScreenKt {
      * to fieldLabel for the label block. The border uses the primary color when focused and the
      * outline color otherwise, and both text color slots take the primary text color.
      */
-    private static final ugb highlightField(LiveBoardConfig config, BoardColors colors, String text, g25 onTextChange,
-            int labelRes, o53 composer, int changed) {
+    private static final Unit highlightField(LiveBoardConfig config, BoardColors colors, String text, Function1 onTextChange,
+            int labelRes, Composer composer, int changed) {
         // The first argument is false only when the two low bits of changed equal exactly 2; in
         // that case the else branch calls composer.B() instead of drawing. Bit 0 of changed is
         // passed through unchanged as the second argument.
@@ -44,7 +53,7 @@ public abstract class ControlBoardTabScreenKt {
                         "com.norbelia.live.ui.screens.ControlBoardTabScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous> (ControlBoardTabScreen.kt:427)");
             }
             // Only the notice field shows a placeholder
-            u25 placeholder = config.getMode() == BoardMode.NOTICE
+            Function2 placeholder = config.getMode() == BoardMode.NOTICE
                     ? ControlBoardTabSingletons.INSTANCE.getNoticePlaceholder() : null;
             u87 fieldModifier = tz9.h(u87.a_4, 0.0F, 1, null);
             m79 fieldShape = n79.c(a44.i(12.0F));
@@ -64,7 +73,7 @@ public abstract class ControlBoardTabScreenKt {
             // and the colors come from fieldColors above.
             a08.g(text, onTextChange, fieldModifier, false, false, null,
                     zl2.d(1227235477, true,
-                    (u25) (innerComposer, innerChanged) -> fieldLabelLambda(labelRes, (o53) innerComposer,
+                    (Function2) (innerComposer, innerChanged) -> fieldLabelLambda(labelRes, (Composer) innerComposer,
                     (Integer) innerChanged),
                     composer, 54), placeholder, null, null, null, null, null, false, null, null, null, true, 0, 0, null,
                     fieldShape, fieldColors, composer, 1573248, 12582912, 0, 1965880);
@@ -75,7 +84,7 @@ public abstract class ControlBoardTabScreenKt {
             composer.B();
         }
         // ugb.a is the unit result that every block body and callback in this file returns.
-        return ugb.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -83,7 +92,7 @@ public abstract class ControlBoardTabScreenKt {
      * leaving every style slot at its default. The same changed check as highlightField decides
      * between drawing and composer.B().
      */
-    private static final ugb fieldLabel(int labelRes, o53 composer, int changed) {
+    private static final Unit fieldLabel(int labelRes, Composer composer, int changed) {
         if (composer.D((changed & 3) != 2, changed & 1)) {
             if (r53.j()) {
                 r53.m(1227235477, changed, -1,
@@ -97,7 +106,7 @@ public abstract class ControlBoardTabScreenKt {
         } else {
             composer.B();
         }
-        return ugb.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -105,9 +114,9 @@ public abstract class ControlBoardTabScreenKt {
      * is converted by fz6.d before onTargetChanged sees it, so the callback never receives the raw
      * float; the slider itself is bounded to 1..60.
      */
-    private static final ugb selectTargetMinutes(g25 onTargetChanged, float value) {
-        onTargetChanged.invoke(fz6.d(value));
-        return ugb.a;
+    private static final Unit selectTargetMinutes(Function1 onTargetChanged, float value) {
+        onTargetChanged.invoke(MathKt.roundToInt(value));
+        return Unit.INSTANCE;
     }
 
     /**
@@ -120,8 +129,8 @@ public abstract class ControlBoardTabScreenKt {
      * taps through a stored no-op click.
      */
     public static final void FullscreenBoardOverlay(LiveBoardConfig config, LiveBoardTheme theme, int countdownValue,
-            boolean isPro, e25 onPrimaryClick, e25 onSecondaryClick, e25 onTertiaryClick, e25 onOverlayClick,
-            o53 composer, int changed) {
+            boolean isPro, Function0 onPrimaryClick, Function0 onSecondaryClick, Function0 onTertiaryClick, Function0 onOverlayClick,
+            Composer composer, int changed) {
         // dirty starts as the caller's flags and gains one result per parameter below; it drives
         // the skip check and supplies the flags handed to the three buttons.
         int dirty = changed;
@@ -135,7 +144,7 @@ public abstract class ControlBoardTabScreenKt {
         onOverlayClick.getClass();
         // From here to the y() call at the end, all drawing goes through restartComposer, the
         // object q returns for key -919300895, not through the composer argument.
-        o53 restartComposer = composer.q(-919300895);
+        Composer restartComposer = composer.q(-919300895);
         // Record which parameters changed since the last composition
         if ((changed & 6) == 0) {
             // Each parameter owns three bits, starting at bit 1: config 0x6 (0x8 picks k over U),
@@ -183,7 +192,7 @@ public abstract class ControlBoardTabScreenKt {
             // a new qx5.a() value created and handed to L. Later passes cast whatever f() returns,
             // so one interaction source is kept for this position rather than a new one per pass.
             Object rememberedSource = restartComposer.f();
-            o53.a composerCompanion = o53.a_4;
+            Composer.a composerCompanion = Composer.a_4;
             if (rememberedSource == composerCompanion.a()) {
                 rememberedSource = qx5.a();
                 restartComposer.L(rememberedSource);
@@ -194,25 +203,25 @@ public abstract class ControlBoardTabScreenKt {
             // ControlBoardTabScreen uses the same three colors through uz1.a.e instead.
             u87 background = xo1.b(tz9.f(modifierCompanion, 0.0F, 1, null),
                     uz1.a.h(uz1.b,
-                    qf2.r(new bg2[]{bg2.l(theme.getBgColor_0d7_KjU()), bg2.l(theme.getSurfaceColor_0d7_KjU()),
+                    CollectionsKt.listOf(new bg2[]{bg2.l(theme.getBgColor_0d7_KjU()), bg2.l(theme.getSurfaceColor_0d7_KjU()),
                     bg2.l(theme.getBgColor_0d7_KjU())}), 0.0F, 0.0F, 0, 14, null), null, 0.0F, 6, null);
             // Same store-once check as the interaction source: the no-op ignoreClick lambda is
             // created on the first pass only and reused after that.
             Object rememberedClick = restartComposer.f();
             if (rememberedClick == composerCompanion.a()) {
-                rememberedClick = (e25) () -> ignoreClick();
+                rememberedClick = (Function0) () -> ignoreClick();
                 restartComposer.L(rememberedClick);
             }
             // Swallow clicks so they do not reach the screen below the overlay
             u87 overlayModifier = t18.m(q1c.n(q1c.o(od2.j(background, interactionSource, null, false, null, null,
-                    (e25) rememberedClick, 28, null))), a44.i(20.0F));
+                    (Function0) rememberedClick, 28, null))), a44.i(20.0F));
             gv0.a alignment = gv0.a_4;
             b07 rootPolicy = ey1.h(alignment.o(), false);
             int rootHash = Long.hashCode(n33.b(restartComposer, 0));
             t63 rootLocals = restartComposer.H();
             u87 rootMaterialized = n53.f(restartComposer, overlayModifier);
             a53.a node = a53.u;
-            e25 rootFactory = node.k();
+            Function0 rootFactory = node.k();
             // Every node in this file is emitted with the same steps: a measure policy, a hash
             // from n33.b, the locals from H() and the modifier resolved by n53.f are gathered;
             // n33.d() runs when v() is null; s() opens the node; l(factory) runs when n() is true
@@ -228,7 +237,7 @@ public abstract class ControlBoardTabScreenKt {
             } else {
                 restartComposer.J();
             }
-            o53 rootUpdater = whb.b(restartComposer);
+            Composer rootUpdater = whb.b(restartComposer);
             whb.e(rootUpdater, rootPolicy, node.m());
             whb.e(rootUpdater, rootLocals, node.o());
             whb.e(rootUpdater, rootHash, node.l());
@@ -247,7 +256,7 @@ public abstract class ControlBoardTabScreenKt {
             int closeHash = Long.hashCode(n33.b(restartComposer, 0));
             t63 closeLocals = restartComposer.H();
             u87 closeMaterialized = n53.f(restartComposer, closeModifier);
-            e25 closeFactory = node.k();
+            Function0 closeFactory = node.k();
             if (restartComposer.v() == null) {
                 n33.d();
             }
@@ -257,7 +266,7 @@ public abstract class ControlBoardTabScreenKt {
             } else {
                 restartComposer.J();
             }
-            o53 closeUpdater = whb.b(restartComposer);
+            Composer closeUpdater = whb.b(restartComposer);
             whb.e(closeUpdater, closePolicy, node.m());
             whb.e(closeUpdater, closeLocals, node.o());
             whb.e(closeUpdater, closeHash, node.l());
@@ -288,7 +297,7 @@ public abstract class ControlBoardTabScreenKt {
             int boardHash = Long.hashCode(n33.b(restartComposer, 0));
             t63 boardLocals = restartComposer.H();
             u87 boardMaterialized = n53.f(restartComposer, boardModifier);
-            e25 boardFactory = node.k();
+            Function0 boardFactory = node.k();
             if (restartComposer.v() == null) {
                 n33.d();
             }
@@ -298,7 +307,7 @@ public abstract class ControlBoardTabScreenKt {
             } else {
                 restartComposer.J();
             }
-            o53 boardUpdater = whb.b(restartComposer);
+            Composer boardUpdater = whb.b(restartComposer);
             whb.e(boardUpdater, boardPolicy, node.m());
             whb.e(boardUpdater, boardLocals, node.o());
             whb.e(boardUpdater, boardHash, node.l());
@@ -314,7 +323,7 @@ public abstract class ControlBoardTabScreenKt {
             int modeTagHash = Long.hashCode(n33.b(restartComposer, 0));
             t63 modeTagLocals = restartComposer.H();
             u87 modeTagMaterialized = n53.f(restartComposer, modeTagModifier);
-            e25 modeTagFactory = node.k();
+            Function0 modeTagFactory = node.k();
             if (restartComposer.v() == null) {
                 n33.d();
             }
@@ -324,7 +333,7 @@ public abstract class ControlBoardTabScreenKt {
             } else {
                 restartComposer.J();
             }
-            o53 modeTagUpdater = whb.b(restartComposer);
+            Composer modeTagUpdater = whb.b(restartComposer);
             whb.e(modeTagUpdater, modeTagPolicy, node.m());
             whb.e(modeTagUpdater, modeTagLocals, node.o());
             whb.e(modeTagUpdater, modeTagHash, node.l());
@@ -344,7 +353,7 @@ public abstract class ControlBoardTabScreenKt {
             // nda.n0(title) is true, so the number of composer calls here depends on the data.
             restartComposer.V(-843516075);
             String title = config.getTitle();
-            String titleText = nda.n0(title) ? hda.a(ResourceIds.defaultTitle, restartComposer, 0) : title;
+            String titleText = StringsKt.isBlank(title) ? hda.a(ResourceIds.defaultTitle, restartComposer, 0) : title;
             restartComposer.K();
             // The overlay title is drawn at size 30 in colorCompanion.j() with textAligns.a(); the
             // preview draws the same text at size 20.
@@ -365,13 +374,13 @@ public abstract class ControlBoardTabScreenKt {
                 case COUNTDOWN:
                     restartComposer.V(-843505224);
                     restartComposer.K();
-                    mainText = StageBoardExporter.INSTANCE.formatCountdown(countdownValue);
+                    mainText = StageBoardExporter.instance.formatCountdown(countdownValue);
                     break;
                 case PRICE:
                 case COUPON:
                     restartComposer.V(-378756951);
                     mainText = config.getHighlightTag();
-                    if (nda.n0(mainText)) {
+                    if (StringsKt.isBlank(mainText)) {
                         mainText = hda.a(ResourceIds.defaultHighlight, restartComposer, 0);
                     }
                     restartComposer.K();
@@ -379,7 +388,7 @@ public abstract class ControlBoardTabScreenKt {
                 case NOTICE:
                     restartComposer.V(-378642654);
                     mainText = config.getNoticeText();
-                    if (nda.n0(mainText)) {
+                    if (StringsKt.isBlank(mainText)) {
                         mainText = hda.a(ResourceIds.defaultNotice, restartComposer, 0);
                     }
                     restartComposer.K();
@@ -430,7 +439,7 @@ public abstract class ControlBoardTabScreenKt {
                 restartComposer.V(-377640889);
                 // The countdown line is drawn at size 28 in the primary color with family b(), the
                 // same family the non-notice main text uses.
-                String countdownText = StageBoardExporter.INSTANCE.formatCountdown(countdownValue);
+                String countdownText = StageBoardExporter.instance.formatCountdown(countdownValue);
                 long countdownSize = e2b.f(28);
                 j45 countdownFamily = fontFamilies.b();
                 pw4 countdownWeight = fontWeights.b();
@@ -443,7 +452,7 @@ public abstract class ControlBoardTabScreenKt {
             String subtitle = config.getSubtitle();
             // Same empty check and default as the title, using defaultSubtitle; the subtitle is
             // drawn at size 18 in colorCompanion.j() through bg2.p at 0.88F.
-            String subtitleText = nda.n0(subtitle) ? hda.a(ResourceIds.defaultSubtitle, restartComposer, 0) : subtitle;
+            String subtitleText = StringsKt.isBlank(subtitle) ? hda.a(ResourceIds.defaultSubtitle, restartComposer, 0) : subtitle;
             restartComposer.K();
             long subtitleSize = e2b.f(18);
             nza.h(subtitleText, null, bg2.p(colorCompanion.j(), 0.88F, 0.0F, 0.0F, 0.0F, 14, null), null, subtitleSize,
@@ -468,7 +477,7 @@ public abstract class ControlBoardTabScreenKt {
                 int noticeHash = Long.hashCode(n33.b(restartComposer, 0));
                 t63 noticeLocals = restartComposer.H();
                 u87 noticeMaterialized = n53.f(restartComposer, noticeModifier);
-                e25 noticeFactory = node.k();
+                Function0 noticeFactory = node.k();
                 if (restartComposer.v() == null) {
                     n33.d();
                 }
@@ -478,7 +487,7 @@ public abstract class ControlBoardTabScreenKt {
                 } else {
                     restartComposer.J();
                 }
-                o53 noticeUpdater = whb.b(restartComposer);
+                Composer noticeUpdater = whb.b(restartComposer);
                 whb.e(noticeUpdater, noticePolicy, node.m());
                 whb.e(noticeUpdater, noticeLocals, node.o());
                 whb.e(noticeUpdater, noticeHash, node.l());
@@ -500,7 +509,7 @@ public abstract class ControlBoardTabScreenKt {
                 int actionsHash = Long.hashCode(n33.b(restartComposer, 0));
                 t63 actionsLocals = restartComposer.H();
                 u87 actionsMaterialized = n53.f(restartComposer, actionsModifier);
-                e25 actionsFactory = node.k();
+                Function0 actionsFactory = node.k();
                 if (restartComposer.v() == null) {
                     n33.d();
                 }
@@ -510,7 +519,7 @@ public abstract class ControlBoardTabScreenKt {
                 } else {
                     restartComposer.J();
                 }
-                o53 actionsUpdater = whb.b(restartComposer);
+                Composer actionsUpdater = whb.b(restartComposer);
                 whb.e(actionsUpdater, actionsPolicy, node.m());
                 whb.e(actionsUpdater, actionsLocals, node.o());
                 whb.e(actionsUpdater, actionsHash, node.l());
@@ -526,8 +535,8 @@ public abstract class ControlBoardTabScreenKt {
                         o12.a.b(theme.getPrimaryColor_0d7_KjU(), colorCompanion.j(), 0L, 0L, restartComposer, 24624,
                         12), null, null, null, null,
                         zl2.d(254296287, true,
-                        (w25) (scope, innerComposer, innerChanged) -> overlayPrimaryButtonContentLambda(isPro,
-                        (b89) scope, (o53) innerComposer, (Integer) innerChanged),
+                        (Function3) (scope, innerComposer, innerChanged) -> overlayPrimaryButtonContentLambda(isPro,
+                        (b89) scope, (Composer) innerComposer, (Integer) innerChanged),
                         restartComposer, 54), restartComposer, dirty >> 12 & 0xe | 0x30000000, 484);
                 m79 buttonShape = n79.c(a44.i(14.0F));
                 fx1 buttonBorder = gx1.a(a44.i(1.0F), bg2.p(colorCompanion.j(), 0.4F, 0.0F, 0.0F, 0.0F, 14, null));
@@ -561,7 +570,7 @@ public abstract class ControlBoardTabScreenKt {
         if (restartScope != null) {
             restartScope.a((scopeComposer, scopeChanged) -> fullscreenBoardOverlayRestart(config, theme,
                     countdownValue, isPro, onPrimaryClick, onSecondaryClick, onTertiaryClick, onOverlayClick, changed,
-                    (o53) scopeComposer, (Integer) scopeChanged));
+                    (Composer) scopeComposer, (Integer) scopeChanged));
         }
     }
 
@@ -569,8 +578,8 @@ public abstract class ControlBoardTabScreenKt {
      * No-op click target stored once by FullscreenBoardOverlay, so taps on the background do
      * nothing.
      */
-    private static final ugb ignoreClick() {
-        return ugb.a;
+    private static final Unit ignoreClick() {
+        return Unit.INSTANCE;
     }
 
     /**
@@ -579,7 +588,7 @@ public abstract class ControlBoardTabScreenKt {
      * primaryActionLocked), so the two always change together. The block draws unless (changed &
      * 0x11) is exactly 16, that is bit 4 set and bit 0 clear.
      */
-    private static final ugb overlayPrimaryButtonContent(boolean isPro, b89 rowScope, o53 composer, int changed) {
+    private static final Unit overlayPrimaryButtonContent(boolean isPro, b89 rowScope, Composer composer, int changed) {
         rowScope.getClass();
         if (composer.D((changed & 0x11) != 16, changed & 1)) {
             if (r53.j()) {
@@ -600,46 +609,46 @@ public abstract class ControlBoardTabScreenKt {
         } else {
             composer.B();
         }
-        return ugb.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * The public forwarders below pass their arguments through unchanged to the matching private
      * body; the lambdas built in the two screens call these.
      */
-    public static ugb secondaryButtonContentLambda(boolean isEnabled, BoardColors colors, boolean isPro, b89 rowScope,
-            o53 composer, int changed) {
+    public static Unit secondaryButtonContentLambda(boolean isEnabled, BoardColors colors, boolean isPro, b89 rowScope,
+            Composer composer, int changed) {
         return secondaryButtonContent(isEnabled, colors, isPro, rowScope, composer, changed);
     }
 
-    public static ugb fieldLabelLambda(int labelRes, o53 composer, int changed) {
+    public static Unit fieldLabelLambda(int labelRes, Composer composer, int changed) {
         return fieldLabel(labelRes, composer, changed);
     }
 
-    public static ugb themeCardLambda(BoardColors colors, LiveBoardConfig config, g25 onThemeChanged, o53 composer,
+    public static Unit themeCardLambda(BoardColors colors, LiveBoardConfig config, Function1 onThemeChanged, Composer composer,
             int changed) {
         return themeCard(colors, config, onThemeChanged, composer, changed);
     }
 
-    public static ugb highlightFieldLambda(LiveBoardConfig config, BoardColors colors, String text, g25 onTextChange,
-            int labelRes, o53 composer, int changed) {
+    public static Unit highlightFieldLambda(LiveBoardConfig config, BoardColors colors, String text, Function1 onTextChange,
+            int labelRes, Composer composer, int changed) {
         return highlightField(config, colors, text, onTextChange, labelRes, composer, changed);
     }
 
-    public static ugb modeChipLabelLambda(BoardMode mode, boolean selected, o53 composer, int changed) {
+    public static Unit modeChipLabelLambda(BoardMode mode, boolean selected, Composer composer, int changed) {
         return modeChipLabel(mode, selected, composer, changed);
     }
 
-    public static ugb selectTargetMinutesLambda(g25 onTargetChanged, float value) {
+    public static Unit selectTargetMinutesLambda(Function1 onTargetChanged, float value) {
         return selectTargetMinutes(onTargetChanged, value);
     }
 
-    public static ugb overlayPrimaryButtonContentLambda(boolean isPro, b89 rowScope, o53 composer, int changed) {
+    public static Unit overlayPrimaryButtonContentLambda(boolean isPro, b89 rowScope, Composer composer, int changed) {
         return overlayPrimaryButtonContent(isPro, rowScope, composer, changed);
     }
 
-    public static ugb contentCardLambda(LiveBoardConfig config, g25 onTargetChanged, BoardColors colors,
-            g25 onTitleChanged, g25 onSubtitleChanged, g25 onHighlightChanged, o53 composer, int changed) {
+    public static Unit contentCardLambda(LiveBoardConfig config, Function1 onTargetChanged, BoardColors colors,
+            Function1 onTitleChanged, Function1 onSubtitleChanged, Function1 onHighlightChanged, Composer composer, int changed) {
         return contentCard(config, onTargetChanged, colors, onTitleChanged, onSubtitleChanged, onHighlightChanged,
                 composer, changed);
     }
@@ -649,21 +658,21 @@ public abstract class ControlBoardTabScreenKt {
      * original flags after ky8.a(changed | 1), so bit 0 is always set on the re-run. The scope's
      * own flag value is ignored.
      */
-    public static ugb fullscreenBoardOverlayRestart(LiveBoardConfig config, LiveBoardTheme theme, int countdownValue,
-            boolean isPro, e25 onPrimaryClick, e25 onSecondaryClick, e25 onTertiaryClick, e25 onOverlayClick,
-            int changed, o53 composer, int unusedChanged) {
+    public static Unit fullscreenBoardOverlayRestart(LiveBoardConfig config, LiveBoardTheme theme, int countdownValue,
+            boolean isPro, Function0 onPrimaryClick, Function0 onSecondaryClick, Function0 onTertiaryClick, Function0 onOverlayClick,
+            int changed, Composer composer, int unusedChanged) {
         FullscreenBoardOverlay(config, theme, countdownValue, isPro, onPrimaryClick, onSecondaryClick,
                 onTertiaryClick, onOverlayClick, composer, ky8.a(changed | 1));
-        return ugb.a;
+        return Unit.INSTANCE;
     }
 
-    public static ugb titleFieldLambda(LiveBoardConfig config, BoardColors colors, g25 onTitleChanged, o53 composer,
+    public static Unit titleFieldLambda(LiveBoardConfig config, BoardColors colors, Function1 onTitleChanged, Composer composer,
             int changed) {
         return titleField(config, colors, onTitleChanged, composer, changed);
     }
 
-    public static ugb primaryButtonContentLambda(LiveBoardTheme theme, boolean isPro, BoardColors colors,
-            b89 rowScope, o53 composer, int changed) {
+    public static Unit primaryButtonContentLambda(LiveBoardTheme theme, boolean isPro, BoardColors colors,
+            b89 rowScope, Composer composer, int changed) {
         return primaryButtonContent(theme, isPro, colors, rowScope, composer, changed);
     }
 
@@ -671,19 +680,19 @@ public abstract class ControlBoardTabScreenKt {
      * Same as fullscreenBoardOverlayRestart, with two flag words: only changed gets bit 0 set
      * before ky8.a, while changed1 is passed through ky8.a as is.
      */
-    public static ugb controlBoardTabScreenRestart(LiveBoardConfig config, LiveBoardTheme theme, int countdownValue,
-            boolean isPro, boolean isPublishing, boolean isEnabled, BoardColors colors, g25 onModeSelected,
-            g25 onTitleChanged, g25 onSubtitleChanged, g25 onHighlightChanged, g25 onTargetChanged,
-            g25 onThemeChanged, e25 onGenerateClick, e25 onPublishClick, e25 onFullscreenClick, int changed,
-            int changed1, o53 composer, int unusedChanged) {
+    public static Unit controlBoardTabScreenRestart(LiveBoardConfig config, LiveBoardTheme theme, int countdownValue,
+            boolean isPro, boolean isPublishing, boolean isEnabled, BoardColors colors, Function1 onModeSelected,
+            Function1 onTitleChanged, Function1 onSubtitleChanged, Function1 onHighlightChanged, Function1 onTargetChanged,
+            Function1 onThemeChanged, Function0 onGenerateClick, Function0 onPublishClick, Function0 onFullscreenClick, int changed,
+            int changed1, Composer composer, int unusedChanged) {
         ControlBoardTabScreen(config, theme, countdownValue, isPro, isPublishing, isEnabled, colors, onModeSelected,
                 onTitleChanged, onSubtitleChanged, onHighlightChanged, onTargetChanged, onThemeChanged,
                 onGenerateClick, onPublishClick, onFullscreenClick, composer, ky8.a(changed | 1), ky8.a(changed1));
-        return ugb.a;
+        return Unit.INSTANCE;
     }
 
-    public static ugb subtitleFieldLambda(LiveBoardConfig config, BoardColors colors, g25 onSubtitleChanged,
-            o53 composer, int changed) {
+    public static Unit subtitleFieldLambda(LiveBoardConfig config, BoardColors colors, Function1 onSubtitleChanged,
+            Composer composer, int changed) {
         return subtitleField(config, colors, onSubtitleChanged, composer, changed);
     }
 
@@ -697,9 +706,9 @@ public abstract class ControlBoardTabScreenKt {
      * the config the caller passes in.
      */
     public static final void ControlBoardTabScreen(LiveBoardConfig config, LiveBoardTheme theme, int countdownValue,
-            boolean isPro, boolean isPublishing, boolean isEnabled, BoardColors colors, g25 onModeSelected,
-            g25 onTitleChanged, g25 onSubtitleChanged, g25 onHighlightChanged, g25 onTargetChanged,
-            g25 onThemeChanged, e25 onGenerateClick, e25 onPublishClick, e25 onFullscreenClick, o53 composer,
+            boolean isPro, boolean isPublishing, boolean isEnabled, BoardColors colors, Function1 onModeSelected,
+            Function1 onTitleChanged, Function1 onSubtitleChanged, Function1 onHighlightChanged, Function1 onTargetChanged,
+            Function1 onThemeChanged, Function0 onGenerateClick, Function0 onPublishClick, Function0 onFullscreenClick, Composer composer,
             int changed, int changed1) {
         // Sixteen parameters need two flag words: dirty holds the first ten slots (config through
         // onSubtitleChanged) and dirtyPartial, later dirty1, holds the last six.
@@ -719,7 +728,7 @@ public abstract class ControlBoardTabScreenKt {
         onGenerateClick.getClass();
         onPublishClick.getClass();
         onFullscreenClick.getClass();
-        o53 restartComposer = composer.q(-1865653231);
+        Composer restartComposer = composer.q(-1865653231);
         // Record which parameters changed since the last composition
         if ((changed & 6) == 0) {
             dirty = (((changed & 8) == 0 ? restartComposer.U(config) : restartComposer.k(config)) ? 4 : 2) | changed;
@@ -808,7 +817,7 @@ public abstract class ControlBoardTabScreenKt {
             t63 screenLocals = restartComposer.H();
             u87 screenMaterialized = n53.f(restartComposer, screenModifier);
             a53.a node = a53.u;
-            e25 screenFactory = node.k();
+            Function0 screenFactory = node.k();
             if (restartComposer.v() == null) {
                 n33.d();
             }
@@ -818,7 +827,7 @@ public abstract class ControlBoardTabScreenKt {
             } else {
                 restartComposer.J();
             }
-            o53 screenUpdater = whb.b(restartComposer);
+            Composer screenUpdater = whb.b(restartComposer);
             whb.e(screenUpdater, screenPolicy, node.m());
             whb.e(screenUpdater, screenLocals, node.o());
             whb.e(screenUpdater, screenHash, node.l());
@@ -830,14 +839,14 @@ public abstract class ControlBoardTabScreenKt {
             u87 previewModifier = t18.n(xw1.h(xo1.b(yd2.a(tz9.h(modifierCompanion, 0.0F, 1, null),
                     n79.c(a44.i(22.0F))),
                     uz1.a.e(uz1.b,
-                    qf2.r(new bg2[]{bg2.l(theme.getBgColor_0d7_KjU()), bg2.l(theme.getSurfaceColor_0d7_KjU()),
+                    CollectionsKt.listOf(new bg2[]{bg2.l(theme.getBgColor_0d7_KjU()), bg2.l(theme.getSurfaceColor_0d7_KjU()),
                     bg2.l(theme.getBgColor_0d7_KjU())}), 0L, 0L, 0, 14, null), null, 0.0F, 6, null), a44.i(2.0F),
                     theme.getPrimaryColor_0d7_KjU(), n79.c(a44.i(22.0F))), a44.i(18.0F), a44.i(20.0F));
             b07 previewPolicy = ey1.h(alignment.o(), false);
             int previewHash = Long.hashCode(n33.b(restartComposer, 0));
             t63 previewLocals = restartComposer.H();
             u87 previewMaterialized = n53.f(restartComposer, previewModifier);
-            e25 previewFactory = node.k();
+            Function0 previewFactory = node.k();
             if (restartComposer.v() == null) {
                 n33.d();
             }
@@ -847,7 +856,7 @@ public abstract class ControlBoardTabScreenKt {
             } else {
                 restartComposer.J();
             }
-            o53 previewUpdater = whb.b(restartComposer);
+            Composer previewUpdater = whb.b(restartComposer);
             whb.e(previewUpdater, previewPolicy, node.m());
             whb.e(previewUpdater, previewLocals, node.o());
             whb.e(previewUpdater, previewHash, node.l());
@@ -874,7 +883,7 @@ public abstract class ControlBoardTabScreenKt {
             int previewColumnHash = Long.hashCode(n33.b(restartComposer, 0));
             t63 previewColumnLocals = restartComposer.H();
             u87 previewColumnMaterialized = n53.f(restartComposer, previewColumnModifier);
-            e25 previewColumnFactory = node.k();
+            Function0 previewColumnFactory = node.k();
             if (restartComposer.v() == null) {
                 n33.d();
             }
@@ -884,7 +893,7 @@ public abstract class ControlBoardTabScreenKt {
             } else {
                 restartComposer.J();
             }
-            o53 previewColumnUpdater = whb.b(restartComposer);
+            Composer previewColumnUpdater = whb.b(restartComposer);
             whb.e(previewColumnUpdater, previewColumnPolicy, node.m());
             whb.e(previewColumnUpdater, previewColumnLocals, node.o());
             whb.e(previewColumnUpdater, previewColumnHash, node.l());
@@ -899,7 +908,7 @@ public abstract class ControlBoardTabScreenKt {
             int modeTagHash = Long.hashCode(n33.b(restartComposer, 0));
             t63 modeTagLocals = restartComposer.H();
             u87 modeTagMaterialized = n53.f(restartComposer, modeTagModifier);
-            e25 modeTagFactory = node.k();
+            Function0 modeTagFactory = node.k();
             if (restartComposer.v() == null) {
                 n33.d();
             }
@@ -909,7 +918,7 @@ public abstract class ControlBoardTabScreenKt {
             } else {
                 restartComposer.J();
             }
-            o53 modeTagUpdater = whb.b(restartComposer);
+            Composer modeTagUpdater = whb.b(restartComposer);
             whb.e(modeTagUpdater, modeTagPolicy, node.m());
             whb.e(modeTagUpdater, modeTagLocals, node.o());
             whb.e(modeTagUpdater, modeTagHash, node.l());
@@ -927,7 +936,7 @@ public abstract class ControlBoardTabScreenKt {
             // and uses overflows.b().
             restartComposer.V(650076791);
             String title = config.getTitle();
-            String titleText = nda.n0(title) ? hda.a(ResourceIds.defaultTitle, restartComposer, 0) : title;
+            String titleText = StringsKt.isBlank(title) ? hda.a(ResourceIds.defaultTitle, restartComposer, 0) : title;
             restartComposer.K();
             long titleSize = e2b.f(20);
             pw4 titleWeight = fontWeights.c();
@@ -948,13 +957,13 @@ public abstract class ControlBoardTabScreenKt {
                 case COUNTDOWN:
                     restartComposer.V(650091578);
                     restartComposer.K();
-                    mainText = StageBoardExporter.INSTANCE.formatCountdown(countdownValue);
+                    mainText = StageBoardExporter.instance.formatCountdown(countdownValue);
                     break;
                 case PRICE:
                 case COUPON:
                     restartComposer.V(-1321892377);
                     mainText = config.getHighlightTag();
-                    if (nda.n0(mainText)) {
+                    if (StringsKt.isBlank(mainText)) {
                         mainText = hda.a(ResourceIds.defaultHighlight, restartComposer, 0);
                     }
                     restartComposer.K();
@@ -962,7 +971,7 @@ public abstract class ControlBoardTabScreenKt {
                 case NOTICE:
                     restartComposer.V(-1321774112);
                     mainText = config.getNoticeText();
-                    if (nda.n0(mainText)) {
+                    if (StringsKt.isBlank(mainText)) {
                         mainText = hda.a(ResourceIds.defaultNotice, restartComposer, 0);
                     }
                     restartComposer.K();
@@ -1000,7 +1009,7 @@ public abstract class ControlBoardTabScreenKt {
             // to 2 lines and uses bg2.p at 0.85F.
             restartComposer.V(650127066);
             String subtitle = config.getSubtitle();
-            String subtitleText = nda.n0(subtitle) ? hda.a(ResourceIds.defaultSubtitle, restartComposer, 0) : subtitle;
+            String subtitleText = StringsKt.isBlank(subtitle) ? hda.a(ResourceIds.defaultSubtitle, restartComposer, 0) : subtitle;
             restartComposer.K();
             long subtitleSize = e2b.f(13);
             long subtitleColor = bg2.p(colorCompanion.j(), 0.85F, 0.0F, 0.0F, 0.0F, 14, null);
@@ -1019,7 +1028,7 @@ public abstract class ControlBoardTabScreenKt {
             int actionsHash = Long.hashCode(n33.b(restartComposer, 0));
             t63 actionsLocals = restartComposer.H();
             u87 actionsMaterialized = n53.f(restartComposer, modifierCompanion);
-            e25 actionsFactory = node.k();
+            Function0 actionsFactory = node.k();
             if (restartComposer.v() == null) {
                 n33.d();
             }
@@ -1029,7 +1038,7 @@ public abstract class ControlBoardTabScreenKt {
             } else {
                 restartComposer.J();
             }
-            o53 actionsUpdater = whb.b(restartComposer);
+            Composer actionsUpdater = whb.b(restartComposer);
             whb.e(actionsUpdater, actionsPolicy, node.m());
             whb.e(actionsUpdater, actionsLocals, node.o());
             whb.e(actionsUpdater, actionsHash, node.l());
@@ -1043,8 +1052,8 @@ public abstract class ControlBoardTabScreenKt {
                     o12.a.b(theme.getPrimaryColor_0d7_KjU(), colorCompanion.j(), 0L, 0L, restartComposer, 24624, 12),
                     null, null, null, null,
                     zl2.d(961615541, true,
-                    (w25) (scope, innerComposer, innerChanged) -> primaryButtonContentLambda(theme, isPro, colors,
-                    (b89) scope, (o53) innerComposer, (Integer) innerChanged), restartComposer, 54),
+                    (Function3) (scope, innerComposer, innerChanged) -> primaryButtonContentLambda(theme, isPro, colors,
+                    (b89) scope, (Composer) innerComposer, (Integer) innerChanged), restartComposer, 54),
                     restartComposer, dirty1 >> 9 & 0xe | 0x30000030, 484);
             u87 secondaryModifier = tz9.i(tz9.h(modifierCompanion, 0.0F, 1, null), a44.i(48.0F));
             m79 buttonShape = n79.c(a44.i(14.0F));
@@ -1052,8 +1061,8 @@ public abstract class ControlBoardTabScreenKt {
             // The publish button's content depends on isEnabled, colors and isPro; all three are
             // captured by the lambda rather than passed through flags.
             sl2 secondaryContent = zl2.d(1404093427, true,
-                    (w25) (scope, innerComposer, innerChanged) -> secondaryButtonContentLambda(isEnabled, colors, isPro,
-                    (b89) scope, (o53) innerComposer, (Integer) innerChanged), restartComposer, 54);
+                    (Function3) (scope, innerComposer, innerChanged) -> secondaryButtonContentLambda(isEnabled, colors, isPro,
+                    (b89) scope, (Composer) innerComposer, (Integer) innerChanged), restartComposer, 54);
             int dirty1Shifted = dirty1 >> 12;
             // The third argument is !isEnabled, so isEnabled true passes false here. dirty1 >> 12
             // & 0xe moves onPublishClick's slot (bits 13-15) to bits 1-3, and dirty1Shifted is
@@ -1069,7 +1078,7 @@ public abstract class ControlBoardTabScreenKt {
             int modesHash = Long.hashCode(n33.b(restartComposer, 0));
             t63 modesLocals = restartComposer.H();
             u87 modesMaterialized = n53.f(restartComposer, modesModifier);
-            e25 modesFactory = node.k();
+            Function0 modesFactory = node.k();
             if (restartComposer.v() == null) {
                 n33.d();
             }
@@ -1079,7 +1088,7 @@ public abstract class ControlBoardTabScreenKt {
             } else {
                 restartComposer.J();
             }
-            o53 modesUpdater = whb.b(restartComposer);
+            Composer modesUpdater = whb.b(restartComposer);
             whb.e(modesUpdater, modesPolicy, node.m());
             whb.e(modesUpdater, modesLocals, node.o());
             whb.e(modesUpdater, modesHash, node.l());
@@ -1103,15 +1112,15 @@ public abstract class ControlBoardTabScreenKt {
                 // nothing is stored yet.
                 boolean invalid = (dirty & 0x1c00000) == 8388608 | restartComposer.h(entry.ordinal());
                 Object remembered = restartComposer.f();
-                if (invalid || remembered == o53.a_4.a()) {
-                    remembered = (e25) () -> selectMode(onModeSelected, entry);
+                if (invalid || remembered == Composer.a_4.a()) {
+                    remembered = (Function0) () -> selectMode(onModeSelected, entry);
                     restartComposer.L(remembered);
                 }
-                e25 onClick = (e25) remembered;
+                Function0 onClick = (Function0) remembered;
                 boolean selectedForLabel = selected;
                 sl2 chipLabel = zl2.d(-525517422, true,
-                        (u25) (innerComposer, innerChanged) -> modeChipLabelLambda(entry, selectedForLabel,
-                        (o53) innerComposer, (Integer) innerChanged), restartComposer, 54);
+                        (Function2) (innerComposer, innerChanged) -> modeChipLabelLambda(entry, selectedForLabel,
+                        (Composer) innerComposer, (Integer) innerChanged), restartComposer, 54);
                 lo4 chipDefaults = lo4.a;
                 long selectedContainer = colors.getPrimary();
                 long selectedLabel = bg2.b.j();
@@ -1129,14 +1138,14 @@ public abstract class ControlBoardTabScreenKt {
             long themeCardColor = colors.getSurface();
             kha.b(null, n79.c(a44.i(18.0F)), themeCardColor, 0L, 0.0F, 0.0F, gx1.a(a44.i(1.0F), colors.getOutline()),
                     zl2.d(762251360, true,
-                    (u25) (innerComposer, innerChanged) -> themeCardLambda(colors, config, onThemeChanged,
-                    (o53) innerComposer, (Integer) innerChanged), restartComposer, 54),
+                    (Function2) (innerComposer, innerChanged) -> themeCardLambda(colors, config, onThemeChanged,
+                    (Composer) innerComposer, (Integer) innerChanged), restartComposer, 54),
                     restartComposer, 12582912, 57);
             long contentCardColor = colors.getSurface();
             kha.b(null, n79.c(a44.i(18.0F)), contentCardColor, 0L, 0.0F, 0.0F, gx1.a(a44.i(1.0F), colors.getOutline()),
                     zl2.d(-1587151991, true,
-                    (u25) (innerComposer, innerChanged) -> contentCardLambda(config, onTargetChanged, colors,
-                    onTitleChanged, onSubtitleChanged, onHighlightChanged, (o53) innerComposer,
+                    (Function2) (innerComposer, innerChanged) -> contentCardLambda(config, onTargetChanged, colors,
+                    onTitleChanged, onSubtitleChanged, onHighlightChanged, (Composer) innerComposer,
                     (Integer) innerChanged),
                     restartComposer, 54), restartComposer, 12582912, 57);
             // The slider block appears only while isPublishing is false. Its flags join two words:
@@ -1169,7 +1178,7 @@ public abstract class ControlBoardTabScreenKt {
             restartScope.a((scopeComposer, scopeChanged) -> controlBoardTabScreenRestart(config, theme, countdownValue,
                     isPro, isPublishing, isEnabled, colors, onModeSelected, onTitleChanged, onSubtitleChanged,
                     onHighlightChanged, onTargetChanged, onThemeChanged, onGenerateClick, onPublishClick,
-                    onFullscreenClick, changed, changed1, (o53) scopeComposer, (Integer) scopeChanged));
+                    onFullscreenClick, changed, changed1, (Composer) scopeComposer, (Integer) scopeChanged));
         }
     }
 
@@ -1178,8 +1187,8 @@ public abstract class ControlBoardTabScreenKt {
      * primaryAction label at size 15. A badge follows only for a Pro theme when isPro is false,
      * using the same draw-or-skip test on 0x11 as the overlay's primary button.
      */
-    private static final ugb primaryButtonContent(LiveBoardTheme theme, boolean isPro, BoardColors colors,
-            b89 rowScope, o53 composer, int changed) {
+    private static final Unit primaryButtonContent(LiveBoardTheme theme, boolean isPro, BoardColors colors,
+            b89 rowScope, Composer composer, int changed) {
         rowScope.getClass();
         if (composer.D((changed & 0x11) != 16, changed & 1)) {
             if (r53.j()) {
@@ -1209,7 +1218,7 @@ public abstract class ControlBoardTabScreenKt {
         } else {
             composer.B();
         }
-        return ugb.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1219,8 +1228,8 @@ public abstract class ControlBoardTabScreenKt {
      * false, whatever the theme. modifierCompanion is assigned on both paths so the spacer can use
      * it.
      */
-    private static final ugb secondaryButtonContent(boolean isEnabled, BoardColors colors, boolean isPro,
-            b89 rowScope, o53 composer, int changed) {
+    private static final Unit secondaryButtonContent(boolean isEnabled, BoardColors colors, boolean isPro,
+            b89 rowScope, Composer composer, int changed) {
         rowScope.getClass();
         if (composer.D((changed & 0x11) != 16, changed & 1)) {
             if (r53.j()) {
@@ -1265,16 +1274,16 @@ public abstract class ControlBoardTabScreenKt {
         } else {
             composer.B();
         }
-        return ugb.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Chip click target: passes the chip's own BoardMode to onModeSelected; the chip's selected
      * state only changes once the caller returns a config with that mode.
      */
-    private static final ugb selectMode(g25 onModeSelected, BoardMode mode) {
+    private static final Unit selectMode(Function1 onModeSelected, BoardMode mode) {
         onModeSelected.invoke(mode);
-        return ugb.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1282,7 +1291,7 @@ public abstract class ControlBoardTabScreenKt {
      * e() otherwise. The color slot is left 0L, so the label color comes from the chip colors set
      * in ControlBoardTabScreen.
      */
-    private static final ugb modeChipLabel(BoardMode mode, boolean selected, o53 composer, int changed) {
+    private static final Unit modeChipLabel(BoardMode mode, boolean selected, Composer composer, int changed) {
         if (composer.D((changed & 3) != 2, changed & 1)) {
             if (r53.j()) {
                 r53.m(-525517422, changed, -1,
@@ -1300,7 +1309,7 @@ public abstract class ControlBoardTabScreenKt {
         } else {
             composer.B();
         }
-        return ugb.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1310,7 +1319,7 @@ public abstract class ControlBoardTabScreenKt {
      * and either renderProPill or a freeTag text in the success color. A click reports the theme's
      * index through selectTheme.
      */
-    private static final ugb themeCard(BoardColors colors, LiveBoardConfig config, g25 onThemeChanged, o53 composer,
+    private static final Unit themeCard(BoardColors colors, LiveBoardConfig config, Function1 onThemeChanged, Composer composer,
             int changed) {
         if (composer.D((changed & 3) != 2, changed & 1)) {
             if (r53.j()) {
@@ -1327,7 +1336,7 @@ public abstract class ControlBoardTabScreenKt {
             t63 cardLocals = composer.H();
             u87 cardMaterialized = n53.f(composer, cardModifier);
             a53.a node = a53.u;
-            e25 cardFactory = node.k();
+            Function0 cardFactory = node.k();
             if (composer.v() == null) {
                 n33.d();
             }
@@ -1337,7 +1346,7 @@ public abstract class ControlBoardTabScreenKt {
             } else {
                 composer.J();
             }
-            o53 cardUpdater = whb.b(composer);
+            Composer cardUpdater = whb.b(composer);
             whb.e(cardUpdater, cardPolicy, node.m());
             whb.e(cardUpdater, cardLocals, node.o());
             whb.e(cardUpdater, cardHash, node.l());
@@ -1357,7 +1366,7 @@ public abstract class ControlBoardTabScreenKt {
             int rowHash = Long.hashCode(n33.b(composer, 0));
             t63 rowLocals = composer.H();
             u87 rowMaterialized = n53.f(composer, rowModifier);
-            e25 rowFactory = node.k();
+            Function0 rowFactory = node.k();
             if (composer.v() == null) {
                 n33.d();
             }
@@ -1367,7 +1376,7 @@ public abstract class ControlBoardTabScreenKt {
             } else {
                 composer.J();
             }
-            o53 rowUpdater = whb.b(composer);
+            Composer rowUpdater = whb.b(composer);
             whb.e(rowUpdater, rowPolicy, node.m());
             whb.e(rowUpdater, rowLocals, node.o());
             whb.e(rowUpdater, rowHash, node.l());
@@ -1392,13 +1401,13 @@ public abstract class ControlBoardTabScreenKt {
                 // stored yet.
                 boolean invalid = composer.U(onThemeChanged) | composer.k(theme);
                 Object remembered = composer.f();
-                if (invalid || remembered == o53.a_4.a()) {
-                    remembered = (e25) () -> selectTheme(onThemeChanged, theme);
+                if (invalid || remembered == Composer.a_4.a()) {
+                    remembered = (Function0) () -> selectTheme(onThemeChanged, theme);
                     composer.L(remembered);
                 }
                 // The click is attached to the item clipped to 12 units and given b89.b with 1.0F,
                 // with 6 units of vertical padding added after it.
-                u87 itemModifier = t18.o(od2.l(itemClip, false, null, null, null, (e25) remembered, 15, null), 0.0F,
+                u87 itemModifier = t18.o(od2.l(itemClip, false, null, null, null, (Function0) remembered, 15, null), 0.0F,
                         a44.i(6.0F), 1, null);
                 gv0.a itemAlignment = gv0.a_4;
                 gv0.b centerHorizontally = itemAlignment.g();
@@ -1407,7 +1416,7 @@ public abstract class ControlBoardTabScreenKt {
                 t63 itemLocals = composer.H();
                 u87 itemMaterialized = n53.f(composer, itemModifier);
                 a53.a itemNode = a53.u;
-                e25 itemFactory = itemNode.k();
+                Function0 itemFactory = itemNode.k();
                 if (composer.v() == null) {
                     n33.d();
                 }
@@ -1417,7 +1426,7 @@ public abstract class ControlBoardTabScreenKt {
                 } else {
                     composer.J();
                 }
-                o53 itemUpdater = whb.b(composer);
+                Composer itemUpdater = whb.b(composer);
                 whb.e(itemUpdater, itemPolicy, itemNode.m());
                 whb.e(itemUpdater, itemLocals, itemNode.o());
                 whb.e(itemUpdater, itemHash, itemNode.l());
@@ -1427,14 +1436,14 @@ public abstract class ControlBoardTabScreenKt {
                 // Selected swatches get a thicker border in the text color
                 u87 swatchModifier = xw1.h(xo1.b(yd2.a(tz9.p(itemCompanion, a44.i(44.0F)), n79.f()),
                         uz1.a.e(uz1.b,
-                        qf2.r(new bg2[]{bg2.l(theme.getPrimaryColor_0d7_KjU()), bg2.l(theme.getAccentColor_0d7_KjU())}),
+                        CollectionsKt.listOf(new bg2[]{bg2.l(theme.getPrimaryColor_0d7_KjU()), bg2.l(theme.getAccentColor_0d7_KjU())}),
                         0L, 0L, 0, 14, null), null, 0.0F, 6, null), a44.i(selected != 0 ? 3.0F : 1.0F),
                         selected != 0 ? colors.getTextPrimary() : bg2.b.h(), n79.f());
                 b07 swatchPolicy = ey1.h(itemAlignment.e(), false);
                 int swatchHash = Long.hashCode(n33.b(composer, 0));
                 t63 swatchLocals = composer.H();
                 u87 swatchMaterialized = n53.f(composer, swatchModifier);
-                e25 swatchFactory = itemNode.k();
+                Function0 swatchFactory = itemNode.k();
                 if (composer.v() == null) {
                     n33.d();
                 }
@@ -1444,7 +1453,7 @@ public abstract class ControlBoardTabScreenKt {
                 } else {
                     composer.J();
                 }
-                o53 swatchUpdater = whb.b(composer);
+                Composer swatchUpdater = whb.b(composer);
                 whb.e(swatchUpdater, swatchPolicy, itemNode.m());
                 whb.e(swatchUpdater, swatchLocals, itemNode.o());
                 whb.e(swatchUpdater, swatchHash, itemNode.l());
@@ -1506,16 +1515,16 @@ public abstract class ControlBoardTabScreenKt {
         } else {
             composer.B();
         }
-        return ugb.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Reports the theme's index, not the theme object, so the caller must store it as the config's
      * theme index for the selection in themeCard to follow.
      */
-    private static final ugb selectTheme(g25 onThemeChanged, LiveBoardTheme theme) {
+    private static final Unit selectTheme(Function1 onThemeChanged, LiveBoardTheme theme) {
         onThemeChanged.invoke(theme.getIndex());
-        return ugb.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1524,8 +1533,8 @@ public abstract class ControlBoardTabScreenKt {
      * NOTICE. Each field goes through AGPrivacySafeTextFieldContainer with a resolved label, the
      * current value and a block that draws the editable field.
      */
-    private static final ugb contentCard(LiveBoardConfig config, g25 onTargetChanged, BoardColors colors,
-            g25 onTitleChanged, g25 onSubtitleChanged, g25 onHighlightChanged, o53 composer, int changed) {
+    private static final Unit contentCard(LiveBoardConfig config, Function1 onTargetChanged, BoardColors colors,
+            Function1 onTitleChanged, Function1 onSubtitleChanged, Function1 onHighlightChanged, Composer composer, int changed) {
         if (composer.D((changed & 3) != 2, changed & 1)) {
             if (r53.j()) {
                 r53.m(-1587151991, changed, -1,
@@ -1541,7 +1550,7 @@ public abstract class ControlBoardTabScreenKt {
             t63 cardLocals = composer.H();
             u87 cardMaterialized = n53.f(composer, cardModifier);
             a53.a node = a53.u;
-            e25 cardFactory = node.k();
+            Function0 cardFactory = node.k();
             if (composer.v() == null) {
                 n33.d();
             }
@@ -1551,7 +1560,7 @@ public abstract class ControlBoardTabScreenKt {
             } else {
                 composer.J();
             }
-            o53 cardUpdater = whb.b(composer);
+            Composer cardUpdater = whb.b(composer);
             whb.e(cardUpdater, cardPolicy, node.m());
             whb.e(cardUpdater, cardLocals, node.o());
             whb.e(cardUpdater, cardHash, node.l());
@@ -1563,16 +1572,16 @@ public abstract class ControlBoardTabScreenKt {
             AGPrivacySafeTextFieldContainerKt.AGPrivacySafeTextFieldContainer(titleLabel,
                     tz9.h(modifierCompanion, 0.0F, 1, null), title,
                     zl2.d(986270228, true,
-                    (u25) (innerComposer, innerChanged) -> titleFieldLambda(config, colors, onTitleChanged,
-                    (o53) innerComposer, (Integer) innerChanged), composer, 54), composer,
+                    (Function2) (innerComposer, innerChanged) -> titleFieldLambda(config, colors, onTitleChanged,
+                    (Composer) innerComposer, (Integer) innerChanged), composer, 54), composer,
                     3120, 0);
             String subtitleLabel = hda.a(ResourceIds.subtitleLabel, composer, 0);
             String subtitle = config.getSubtitle();
             AGPrivacySafeTextFieldContainerKt.AGPrivacySafeTextFieldContainer(subtitleLabel,
                     tz9.h(modifierCompanion, 0.0F, 1, null), subtitle,
                     zl2.d(-919162037, true,
-                    (u25) (innerComposer, innerChanged) -> subtitleFieldLambda(config, colors, onSubtitleChanged,
-                    (o53) innerComposer, (Integer) innerChanged), composer, 54), composer,
+                    (Function2) (innerComposer, innerChanged) -> subtitleFieldLambda(config, colors, onSubtitleChanged,
+                    (Composer) innerComposer, (Integer) innerChanged), composer, 54), composer,
                     3120, 0);
             // noticeMode is declared outside the labeled block and set on both paths inside it, so
             // it is definitely assigned when the target row check after the block reads it.
@@ -1605,8 +1614,8 @@ public abstract class ControlBoardTabScreenKt {
                 AGPrivacySafeTextFieldContainerKt.AGPrivacySafeTextFieldContainer(fieldLabel, fieldModifier,
                         fieldValue,
                         zl2.d(-425411217, true,
-                        (u25) (innerComposer, innerChanged) -> highlightFieldLambda(config, colors, fieldValue,
-                        onHighlightChanged, fieldLabelRes, (o53) innerComposer, (Integer) innerChanged),
+                        (Function2) (innerComposer, innerChanged) -> highlightFieldLambda(config, colors, fieldValue,
+                        onHighlightChanged, fieldLabelRes, (Composer) innerComposer, (Integer) innerChanged),
                         composer, 54), composer, 3120, 0);
                 composer.K();
             }
@@ -1619,7 +1628,7 @@ public abstract class ControlBoardTabScreenKt {
                 int targetRowHash = Long.hashCode(n33.b(composer, 0));
                 t63 targetRowLocals = composer.H();
                 u87 targetRowMaterialized = n53.f(composer, targetRowModifier);
-                e25 targetRowFactory = node.k();
+                Function0 targetRowFactory = node.k();
                 if (composer.v() == null) {
                     n33.d();
                 }
@@ -1629,7 +1638,7 @@ public abstract class ControlBoardTabScreenKt {
                 } else {
                     composer.J();
                 }
-                o53 targetRowUpdater = whb.b(composer);
+                Composer targetRowUpdater = whb.b(composer);
                 whb.e(targetRowUpdater, targetRowPolicy, node.m());
                 whb.e(targetRowUpdater, targetRowLocals, node.o());
                 whb.e(targetRowUpdater, targetRowHash, node.l());
@@ -1660,11 +1669,11 @@ public abstract class ControlBoardTabScreenKt {
                 float targetMinutes = config.getTargetMinutes();
                 boolean invalid = composer.U(onTargetChanged);
                 Object remembered = composer.f();
-                if (invalid || remembered == o53.a_4.a()) {
-                    remembered = (g25) value -> selectTargetMinutesLambda(onTargetChanged, (Float) value);
+                if (invalid || remembered == Composer.a_4.a()) {
+                    remembered = (Function1) value -> selectTargetMinutesLambda(onTargetChanged, (Float) value);
                     composer.L(remembered);
                 }
-                m1a.h(targetMinutes, (g25) remembered, null, false, hw8.b(1.0F, 60.0F), 0, null,
+                m1a.h(targetMinutes, (Function1) remembered, null, false, RangesKt.rangeTo(1.0F, 60.0F), 0, null,
                         p0a.a_4.l(colors.getPrimary(), colors.getPrimary(), 0L, colors.getOutline(), 0L, 0L, 0L, 0L,
                         0L, 0L, composer, 0, 6, 1012), null, composer, 0, 364);
                 composer.K();
@@ -1679,7 +1688,7 @@ public abstract class ControlBoardTabScreenKt {
         } else {
             composer.B();
         }
-        return ugb.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1688,7 +1697,7 @@ public abstract class ControlBoardTabScreenKt {
      * ControlBoardTabSingletons.getTitleFieldLabel() and there is never a placeholder, which is
      * why its trailing integers differ.
      */
-    private static final ugb titleField(LiveBoardConfig config, BoardColors colors, g25 onTitleChanged, o53 composer,
+    private static final Unit titleField(LiveBoardConfig config, BoardColors colors, Function1 onTitleChanged, Composer composer,
             int changed) {
         if (composer.D((changed & 3) != 2, changed & 1)) {
             if (r53.j()) {
@@ -1715,7 +1724,7 @@ public abstract class ControlBoardTabScreenKt {
         } else {
             composer.B();
         }
-        return ugb.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1724,8 +1733,8 @@ public abstract class ControlBoardTabScreenKt {
      * reuses the title field's shape, colors and trailing integers, so a change to one of the two
      * field bodies likely has to be made in the other as well.
      */
-    private static final ugb subtitleField(LiveBoardConfig config, BoardColors colors, g25 onSubtitleChanged,
-            o53 composer, int changed) {
+    private static final Unit subtitleField(LiveBoardConfig config, BoardColors colors, Function1 onSubtitleChanged,
+            Composer composer, int changed) {
         if (composer.D((changed & 3) != 2, changed & 1)) {
             if (r53.j()) {
                 r53.m(-919162037, changed, -1,
@@ -1751,6 +1760,6 @@ public abstract class ControlBoardTabScreenKt {
         } else {
             composer.B();
         }
-        return ugb.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,13 +5,14 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
-public final class ItemKeyProvider implements g25 {
+public final class ItemKeyProvider implements Function1 {
 
-                    final g25 keyOf;
+                    final Function1 keyOf;
 final List items;
 
-public ItemKeyProvider(g25 keyOf2, List items2) {
+public ItemKeyProvider(Function1 keyOf2, List items2) {
     keyOf = keyOf2;
     items = items2;
 }

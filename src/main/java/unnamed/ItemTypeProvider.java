@@ -5,13 +5,14 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
-public final class ItemTypeProvider implements g25 {
+public final class ItemTypeProvider implements Function1 {
 
-                    final g25 typeOf;
+                    final Function1 typeOf;
 final List items;
 
-public ItemTypeProvider(g25 typeOf2, List items2) {
+public ItemTypeProvider(Function1 typeOf2, List items2) {
     typeOf = typeOf2;
     items = items2;
 }

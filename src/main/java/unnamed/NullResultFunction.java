@@ -3,7 +3,9 @@
  */
 package unnamed;
 
-public final class NullResultFunction implements g25 {
+import kotlin.jvm.functions.Function1;
+
+public final class NullResultFunction implements Function1 {
 
                     public static final NullResultFunction INSTANCE = new NullResultFunction();
 

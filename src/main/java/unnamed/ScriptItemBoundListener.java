@@ -5,6 +5,9 @@
 package unnamed;
 
 import com.norbelia.live.model.LiveScriptItem;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 // Invokes the callback with the bound script item
 final class ScriptItemBoundListener implements Function0 {
@@ -23,6 +26,6 @@ final class ScriptItemBoundListener implements Function0 {
     @Override
     public Object invoke() {
         invokeCallback();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

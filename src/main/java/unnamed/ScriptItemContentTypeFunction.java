@@ -5,6 +5,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 // Maps a list index to the content type of the item at that index
 public final class ScriptItemContentTypeFunction implements Function1 {

@@ -6,6 +6,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 // Maps a list index to the key of the item at that index
 public final class ScriptItemKeyFunction implements Function1 {

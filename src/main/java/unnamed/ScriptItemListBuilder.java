@@ -9,6 +9,10 @@ package unnamed;
 import com.norbelia.live.model.LiveScriptItem;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.Unit;
 
 // Renders the script card for one list index
 public final class ScriptItemListBuilder implements Function4 {
@@ -103,6 +107,6 @@ public final class ScriptItemListBuilder implements Function4 {
     @Override
     public Object invoke(Object p0, Object p1, Object p2, Object p3) {
         renderItem((bd6) p0, ((Number) p1).intValue(), (Composer) p2, ((Number) p3).intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

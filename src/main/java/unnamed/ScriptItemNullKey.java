@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 // Content type of every script list item: always null
 public final class ScriptItemNullKey implements Function1 {
     public static final ScriptItemNullKey instance = new ScriptItemNullKey();

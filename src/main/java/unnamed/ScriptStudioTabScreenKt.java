@@ -15,6 +15,11 @@ import com.norbelia.total.ui.compose.AGPrivacySafeTextFieldContainerKt;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 public abstract class ScriptStudioTabScreenKt {
 
@@ -107,7 +112,7 @@ public abstract class ScriptStudioTabScreenKt {
         } else {
             $composer.B();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -132,7 +137,7 @@ public abstract class ScriptStudioTabScreenKt {
         } else {
             $composer.B();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -159,7 +164,7 @@ public abstract class ScriptStudioTabScreenKt {
                 // calls stay balanced when isBusy flips between draws.
                 $composer.V(-276673602);
                 h7a.a(tz9.u(u87.a_4, a44.i(3.0f)), $composer, 6);
-                xn6.i(colors, null, null, $composer, 0, 6);
+                ProHeaderKt.renderProPill(colors, null, null, $composer, 0, 6);
                 $composer.K();
             } else {
                 $composer.V(-276536179);
@@ -171,7 +176,7 @@ public abstract class ScriptStudioTabScreenKt {
         } else {
             $composer.B();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -231,7 +236,7 @@ public abstract class ScriptStudioTabScreenKt {
      */
     public static Unit renderScriptCardEntry(LiveScriptItem item, boolean isEnabled, boolean isBusy, StudioColors colors, Function0 onEdit, Function0 onDelete, Function0 onToggle, Function0 onShare, int $changed, Composer $composer, int $force) {
         renderScriptCard(item, isEnabled, isBusy, colors, onEdit, onDelete, onToggle, onShare, $composer, ky8.a($changed | 1));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -289,7 +294,7 @@ public abstract class ScriptStudioTabScreenKt {
      */
     public static Unit renderScriptStudioTabEntry(ScriptCategory selectedCategory, List items, boolean inviteAccessGranted, boolean isBusy, boolean hasError, StudioColors colors, Function1 onCategorySelect, Function2 onScriptCreated, Function1 onEdit, Function1 onDelete, Function1 onToggle, Function1 onShare, Function0 onAccessChanged, int $changed, int $changed1, Composer composer, int force) {
         renderScriptStudioTab(selectedCategory, items, inviteAccessGranted, isBusy, hasError, colors, onCategorySelect, onScriptCreated, onEdit, onDelete, onToggle, onShare, onAccessChanged, composer, ky8.a($changed | 1), ky8.a($changed1));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static Unit lambdaDeviceIcon(StudioColors colors, Composer composer, int changed) {
@@ -420,7 +425,7 @@ public abstract class ScriptStudioTabScreenKt {
             // branch still calls V() and K() with its own key, so both paths stay balanced.
             if (item.isPro()) {
                 $composer.V(-1641023550);
-                xn6.i(colors, null, null, $composer, 0, 6);
+                ProHeaderKt.renderProPill(colors, null, null, $composer, 0, 6);
                 h7a.a(tz9.u(modifierCompanion, a44.i(6.0f)), $composer, 6);
                 $composer.K();
             } else {
@@ -503,7 +508,7 @@ public abstract class ScriptStudioTabScreenKt {
         } else {
             $composer.B();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static Unit lambdaToggleIcon(ie7 showForm$delegate, b89 rowScope, Composer composer, int changed) {
@@ -537,7 +542,7 @@ public abstract class ScriptStudioTabScreenKt {
         } else {
             $composer.B();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -546,7 +551,7 @@ public abstract class ScriptStudioTabScreenKt {
      */
     private static final Unit toggleForm(ie7 showForm$delegate) {
         setBooleanValue(showForm$delegate, !readBooleanState(showForm$delegate));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -569,7 +574,7 @@ public abstract class ScriptStudioTabScreenKt {
         } else {
             $composer.B();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -591,7 +596,7 @@ public abstract class ScriptStudioTabScreenKt {
         } else {
             $composer.B();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -660,7 +665,7 @@ public abstract class ScriptStudioTabScreenKt {
         } else {
             $composer.B();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -698,7 +703,7 @@ public abstract class ScriptStudioTabScreenKt {
         } else {
             $composer.B();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -708,7 +713,7 @@ public abstract class ScriptStudioTabScreenKt {
     private static final Unit onNameChanged(ie7 name$delegate, String it) {
         it.getClass();
         setNameValue(name$delegate, it);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -728,7 +733,7 @@ public abstract class ScriptStudioTabScreenKt {
         } else {
             $composer.B();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -764,7 +769,7 @@ public abstract class ScriptStudioTabScreenKt {
         } else {
             $composer.B();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -773,7 +778,7 @@ public abstract class ScriptStudioTabScreenKt {
     private static final Unit onDescriptionChanged(ie7 description$delegate, String it) {
         it.getClass();
         setDescriptionValue(description$delegate, it);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -793,7 +798,7 @@ public abstract class ScriptStudioTabScreenKt {
         } else {
             $composer.B();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -809,7 +814,7 @@ public abstract class ScriptStudioTabScreenKt {
             setDescriptionValue(description$delegate, "");
             setBooleanValue(showForm$delegate, false);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1074,7 +1079,7 @@ public abstract class ScriptStudioTabScreenKt {
                     | ($dirty2 & 1879048192) == 536870912 | ($dirty1 & 14) == 4) | ($dirty2 & 234881024) == 67108864;
             Object buildList = $composer2.f();
             if (listInvalid || buildList == Composer.a_4.a()) {
-                buildList = (Function1) given0 -> lambdaPopulateList(isBusy, filteredScripts, colors, onAccessChanged, showForm$delegate, isAppUnlocked, isPro, onDelete, onToggle, onShare, onEdit, (eh6) given0);
+                buildList = (Function1) given0 -> lambdaPopulateList(isAppUnlocked, filteredScripts, colors, onAccessChanged, showForm$delegate, isBusy, isPro, onEdit, onDelete, onToggle, onShare, (eh6) given0);
                 $composer2.L(buildList);
             }
             // The list gets t18.f(16, 10) and 12 between items, and buildList fills it through
@@ -1103,7 +1108,7 @@ public abstract class ScriptStudioTabScreenKt {
      */
     private static final Unit selectCategory(final Function1 onCategorySelect, final ScriptCategory category) {
         onCategorySelect.invoke(category);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1133,10 +1138,10 @@ public abstract class ScriptStudioTabScreenKt {
             // Script rows: the count is the list size, keys come from ScriptItemKeyFunction over
             // getItemKey, and content types come from ScriptItemNullKey. Each row is drawn by
             // ScriptItemListBuilder, which receives the same list so that indexes line up.
-            listScope.a(filteredScripts.size(), new ScriptItemKeyFunction(keyOf, filteredScripts), new ScriptItemContentTypeFunction(contentType, filteredScripts), zl2.b(802480018, true, new ScriptItemListBuilder(filteredScripts, isBusy, isPro, colors, onEdit, onDelete, onToggle, onShare)));
+            listScope.a(filteredScripts.size(), new ScriptItemKeyFunction(keyOf, filteredScripts), new ScriptItemContentTypeFunction(contentType, filteredScripts), zl2.b(802480018, true, new ScriptItemListBuilder(filteredScripts, isPro, isBusy, colors, onEdit, onDelete, onToggle, onShare)));
         }
         eh6.f(listScope, "bottom_spacer", null, v13.a_4.e(), 2, null);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1149,14 +1154,14 @@ public abstract class ScriptStudioTabScreenKt {
             if (r53.j()) {
                 r53.m(1752928835, $changed, -1, "com.norbelia.live.ui.screens.ScriptStudioTabScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous> (ScriptStudioTabScreen.kt:262)");
             }
-            xn6.g(colors, onAccessChanged, null, $composer, 0, 4);
+            ProHeaderKt.renderTargetSlider(colors, onAccessChanged, null, $composer, 0, 4);
             if (r53.j()) {
                 r53.l();
             }
         } else {
             $composer.B();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1176,7 +1181,7 @@ public abstract class ScriptStudioTabScreenKt {
         } else {
             $composer.B();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1245,7 +1250,7 @@ public abstract class ScriptStudioTabScreenKt {
         } else {
             $composer.B();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1253,7 +1258,7 @@ public abstract class ScriptStudioTabScreenKt {
      */
     private static final Unit openForm(final ie7 showForm$delegate) {
         setBooleanValue(showForm$delegate, true);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -8,22 +8,27 @@ package unnamed;
 import com.norbelia.live.model.LiveSoundItem;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
-public final class SoundItemGridCell implements x25 {
+public final class SoundItemGridCell implements Function4 {
 
                     final List items;
 final String selectedSoundId;
-final zn6 colors;
-final g25 onSoundClick;
+final StudioColors colors;
+final Function1 onSoundClick;
 
-public SoundItemGridCell(List list, String str, zn6 colors2, g25 onSoundClick2) {
+public SoundItemGridCell(List list, String str, StudioColors colors2, Function1 onSoundClick2) {
     items = list;
     selectedSoundId = str;
     colors = colors2;
     onSoundClick = onSoundClick2;
 }
 
-public final void renderItem(ib6 itemScope, int index, o53 composer, int flags) {
+public final void renderItem(ib6 itemScope, int index, Composer composer, int flags) {
     int changed;
     // The itemScope slot is checked with U and the index slot with h, each slot set to its
     // "differs" or "same" code.
@@ -44,17 +49,17 @@ public final void renderItem(ib6 itemScope, int index, o53 composer, int flags) 
         final LiveSoundItem item = (LiveSoundItem) items.get(index);
         composer.V(-1601420429);
         // Only the item whose id matches per ry5.c gets a true selection flag.
-        final boolean matches = ry5.c(item.getId(), selectedSoundId);
-        final zn6 exposure = colors;
+        final boolean matches = Intrinsics.areEqual(item.getId(), selectedSoundId);
+        final StudioColors exposure = colors;
         // The action is rebuilt when the callback or the item differs, or when the slot holds the
         // sentinel. Otherwise the same instance is reused.
         boolean callbackChanged = composer.U(onSoundClick) | composer.k(item);
         Object cachedAction = composer.f();
-        if (callbackChanged || cachedAction == o53.a_4.a()) {
+        if (callbackChanged || cachedAction == Composer.a_4.a()) {
             cachedAction = new SoundPadClickAction(onSoundClick, item);
             composer.L(cachedAction);
         }
-        SoundboardTabScreens.soundPadCard(item, matches, exposure, (e25) cachedAction, composer, LiveSoundItem.$stable);
+        SoundboardTabScreens.soundPadCard(item, matches, exposure, (Function0) cachedAction, composer, LiveSoundItem.$stable);
         composer.K();
         if (r53.j()) {
             r53.l();
@@ -66,7 +71,7 @@ public final void renderItem(ib6 itemScope, int index, o53 composer, int flags) 
 
                     @Override
                     public Object invoke(Object itemScope, Object index, Object composer, Object flags) {
-                        renderItem((ib6) itemScope, ((Number) index).intValue(), (o53) composer, ((Number) flags).intValue());
-                        return ugb.a;
+                        renderItem((ib6) itemScope, ((Number) index).intValue(), (Composer) composer, ((Number) flags).intValue());
+                        return Unit.INSTANCE;
                     }
                 }

@@ -5,12 +5,15 @@
 package unnamed;
 
 import com.norbelia.live.model.LiveSoundItem;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
-final class SoundPadClickAction implements e25 {
-                    final g25 onClick;
+final class SoundPadClickAction implements Function0 {
+                    final Function1 onClick;
                     final LiveSoundItem item;
 
-                    SoundPadClickAction(g25 onClick, LiveSoundItem item) {
+                    SoundPadClickAction(Function1 onClick, LiveSoundItem item) {
                         this.onClick = onClick;
                         this.item = item;
                     }
@@ -25,6 +28,6 @@ final class SoundPadClickAction implements e25 {
                     @Override
                     public Object invoke() {
                         invokeOnClick();
-                        return ugb.a;
+                        return Unit.INSTANCE;
                     }
                 }

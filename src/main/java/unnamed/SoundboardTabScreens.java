@@ -19,6 +19,14 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.math.MathKt;
+import kotlin.ranges.RangesKt;
+import kotlin.Unit;
 
 public abstract class SoundboardTabScreens {
     /**
@@ -26,9 +34,9 @@ public abstract class SoundboardTabScreens {
      * captured arguments unchanged, except that flags is or-ed with 1 and passed through ky8.a.
      * force is never read, and ugb.a is returned so the method fits the lambda's return type.
      */
-    public static ugb soundboardTabScreenWithFlags(SoundCategory category, int volume, boolean checked, String selectedSoundId, zn6 colors, g25 onCategorySelect, g25 onVolumeChange, g25 onCheckedChange, g25 onSoundClick, e25 onClick, int flags, o53 composer, int force) {
+    public static Unit soundboardTabScreenWithFlags(SoundCategory category, int volume, boolean checked, String selectedSoundId, StudioColors colors, Function1 onCategorySelect, Function1 onVolumeChange, Function1 onCheckedChange, Function1 onSoundClick, Function0 onClick, int flags, Composer composer, int force) {
         soundboardTabScreen(category, volume, checked, selectedSoundId, colors, onCategorySelect, onVolumeChange, onCheckedChange, onSoundClick, onClick, composer, ky8.a(flags | 1));
-        return ugb.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -37,7 +45,7 @@ public abstract class SoundboardTabScreens {
      * lambda built in soundPadCardImpl calls it, and that lambda passes accentColor, which is
      * already computed from the item's hex string.
      */
-    public static ugb soundPadCardContent(LiveSoundItem item, zn6 colors, long accentColor, boolean isSelected, o53 composer, int changed) {
+    public static Unit soundPadCardContent(LiveSoundItem item, StudioColors colors, long accentColor, boolean isSelected, Composer composer, int changed) {
         // (changed & 3) != 2 holds unless the two low bits read exactly 2. For example, changed 2
         // makes the first argument false, while 0 or 3 make it true; when D returns false nothing
         // is emitted and B is called instead.
@@ -53,7 +61,7 @@ public abstract class SoundboardTabScreens {
             t63 boxLocals = composer.H();
             u87 boxModifier = n53.f(composer, padded);
             a53.a node = a53.u;
-            e25 boxFactory = node.k();
+            Function0 boxFactory = node.k();
             // Every child node below is opened by the same sequence: n33.d() runs if composer.v()
             // is null, s() starts the node, and n() chooses between building a new node from the
             // factory with l() and reusing the existing one with J(). The updater then writes the
@@ -68,7 +76,7 @@ public abstract class SoundboardTabScreens {
             } else {
                 composer.J();
             }
-            o53 boxUpdater = whb.b(composer);
+            Composer boxUpdater = whb.b(composer);
             whb.e(boxUpdater, boxPolicy, node.m());
             whb.e(boxUpdater, boxLocals, node.o());
             whb.e(boxUpdater, boxKeyHash, node.l());
@@ -81,7 +89,7 @@ public abstract class SoundboardTabScreens {
             // alignments.n().
             if (item.isPro()) {
                 composer.V(-1425387904);
-                xn6.i(colors, boxScope.a(base, alignments.n()), null, composer, 0, 4);
+                ProHeaderKt.renderProPill(colors, boxScope.a(base, alignments.n()), null, composer, 0, 4);
                 composer.K();
             } else {
                 composer.V(-1425228378);
@@ -95,7 +103,7 @@ public abstract class SoundboardTabScreens {
             int columnKeyHash = Long.hashCode(n33.b(composer, 0));
             t63 columnLocals = composer.H();
             u87 columnModifier = n53.f(composer, columnFill);
-            e25 columnFactory = node.k();
+            Function0 columnFactory = node.k();
             if (composer.v() == null) {
                 n33.d();
             }
@@ -105,7 +113,7 @@ public abstract class SoundboardTabScreens {
             } else {
                 composer.J();
             }
-            o53 columnUpdater = whb.b(composer);
+            Composer columnUpdater = whb.b(composer);
             whb.e(columnUpdater, columnPolicy, node.m());
             whb.e(columnUpdater, columnLocals, node.o());
             whb.e(columnUpdater, columnKeyHash, node.l());
@@ -121,7 +129,7 @@ public abstract class SoundboardTabScreens {
             int iconBoxKeyHash = Long.hashCode(n33.b(composer, 0));
             t63 iconBoxLocals = composer.H();
             u87 iconBoxModifier = n53.f(composer, iconBackground);
-            e25 iconBoxFactory = node.k();
+            Function0 iconBoxFactory = node.k();
             if (composer.v() == null) {
                 n33.d();
             }
@@ -131,7 +139,7 @@ public abstract class SoundboardTabScreens {
             } else {
                 composer.J();
             }
-            o53 iconBoxUpdater = whb.b(composer);
+            Composer iconBoxUpdater = whb.b(composer);
             whb.e(iconBoxUpdater, iconBoxPolicy, node.m());
             whb.e(iconBoxUpdater, iconBoxLocals, node.o());
             whb.e(iconBoxUpdater, iconBoxKeyHash, node.l());
@@ -151,7 +159,7 @@ public abstract class SoundboardTabScreens {
             int textKeyHash = Long.hashCode(n33.b(composer, 0));
             t63 textLocals = composer.H();
             u87 textModifier = n53.f(composer, base);
-            e25 textFactory = node.k();
+            Function0 textFactory = node.k();
             if (composer.v() == null) {
                 n33.d();
             }
@@ -161,7 +169,7 @@ public abstract class SoundboardTabScreens {
             } else {
                 composer.J();
             }
-            o53 textUpdater = whb.b(composer);
+            Composer textUpdater = whb.b(composer);
             whb.e(textUpdater, textPolicy, node.m());
             whb.e(textUpdater, textLocals, node.o());
             whb.e(textUpdater, textKeyHash, node.l());
@@ -194,16 +202,16 @@ public abstract class SoundboardTabScreens {
         } else {
             composer.B();
         }
-        return ugb.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Restart entry for soundPadCardImpl. It always passes flags | 1 through ky8.a, and it ignores
      * force.
      */
-    public static ugb soundPadCardWithFlags(LiveSoundItem item, boolean isSelected, zn6 colors, e25 onClick, int flags, o53 composer, int force) {
+    public static Unit soundPadCardWithFlags(LiveSoundItem item, boolean isSelected, StudioColors colors, Function0 onClick, int flags, Composer composer, int force) {
         soundPadCardImpl(item, isSelected, colors, onClick, composer, ky8.a(flags | 1));
-        return ugb.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -212,9 +220,9 @@ public abstract class SoundboardTabScreens {
      * flags. When the caller leaves a slot at 0, the value is checked against the group and the
      * slot is set to 4 if it differs or to 2 if it is the same.
      */
-    private static final void soundPadCardImpl(final LiveSoundItem item, final boolean isSelected, final zn6 colors, final e25 onClick, o53 composer, int flags) {
+    private static final void soundPadCardImpl(final LiveSoundItem item, final boolean isSelected, final StudioColors colors, final Function0 onClick, Composer composer, int flags) {
         int changed = flags;
-        o53 group = composer.q(-340768175);
+        Composer group = composer.q(-340768175);
         // Bit 3 of flags decides whether item is checked with U or with k. The result sets the
         // first slot to 4 or 2.
         if ((flags & 6) == 0) {
@@ -260,7 +268,7 @@ public abstract class SoundboardTabScreens {
             // The content lambda's key -169607594 matches the trace key inside
             // soundPadCardContent.
             kha.b(cardModifier, shape, containerColor, 0L, 0.0F, 0.0F, border,
-                    zl2.d(-169607594, true, (u25) (innerComposer, innerChanged) -> soundPadCardContent(item, colors, accentColor, isSelected, (o53) innerComposer, (Integer) innerChanged), group, 54),
+                    zl2.d(-169607594, true, (Function2) (innerComposer, innerChanged) -> soundPadCardContent(item, colors, accentColor, isSelected, (Composer) innerComposer, (Integer) innerChanged), group, 54),
                     group, 12582912, 56);
             if (r53.j()) {
                 r53.l();
@@ -272,7 +280,7 @@ public abstract class SoundboardTabScreens {
         // soundPadCardWithFlags with the original flags and the captured arguments.
         eh9 restart = group.y();
         if (restart != null) {
-            restart.a((innerComposer, force) -> soundPadCardWithFlags(item, isSelected, colors, onClick, flags, (o53) innerComposer, (Integer) force));
+            restart.a((innerComposer, force) -> soundPadCardWithFlags(item, isSelected, colors, onClick, flags, (Composer) innerComposer, (Integer) force));
         }
     }
 
@@ -281,9 +289,9 @@ public abstract class SoundboardTabScreens {
      * selected-sound bar. The column holds the volume card, the chip row and the grid, and the
      * grid takes the rest of the column.
      */
-    public static final void soundboardTabScreen(final SoundCategory category, final int volume, final boolean checked, final String selectedSoundId, final zn6 colors, final g25 onCategorySelect, final g25 onVolumeChange, final g25 onCheckedChange, final g25 onSoundClick, final e25 onClick, o53 composer, int flags) {
+    public static final void soundboardTabScreen(final SoundCategory category, final int volume, final boolean checked, final String selectedSoundId, final StudioColors colors, final Function1 onCategorySelect, final Function1 onVolumeChange, final Function1 onCheckedChange, final Function1 onSoundClick, final Function0 onClick, Composer composer, int flags) {
         int changed = flags;
-        o53 group = composer.q(-42668138);
+        Composer group = composer.q(-42668138);
         // category is compared by its ordinal through h. The other values go through h, c or U,
         // and the callbacks go through k.
         if ((flags & 6) == 0) {
@@ -347,7 +355,7 @@ public abstract class SoundboardTabScreens {
             while (true) {
                 if (iterator.hasNext()) {
                     Object next = iterator.next();
-                    if (ry5.c(((LiveSoundItem) next).getId(), selectedSoundId)) {
+                    if (Intrinsics.areEqual(((LiveSoundItem) next).getId(), selectedSoundId)) {
                         currentSound = (LiveSoundItem) next;
                         break;
                     }
@@ -366,7 +374,7 @@ public abstract class SoundboardTabScreens {
             t63 boxLocals = group.H();
             u87 boxModifier = n53.f(group, background);
             a53.a node = a53.u;
-            e25 boxFactory = node.k();
+            Function0 boxFactory = node.k();
             if (group.v() == null) {
                 n33.d();
             }
@@ -376,7 +384,7 @@ public abstract class SoundboardTabScreens {
             } else {
                 group.J();
             }
-            o53 boxUpdater = whb.b(group);
+            Composer boxUpdater = whb.b(group);
             whb.e(boxUpdater, boxPolicy, node.m());
             whb.e(boxUpdater, boxLocals, node.o());
             whb.e(boxUpdater, boxKeyHash, node.l());
@@ -389,7 +397,7 @@ public abstract class SoundboardTabScreens {
             int columnKeyHash = Long.hashCode(n33.b(group, 0));
             t63 columnLocals = group.H();
             u87 columnModifier = n53.f(group, columnFill);
-            e25 columnFactory = node.k();
+            Function0 columnFactory = node.k();
             if (group.v() == null) {
                 n33.d();
             }
@@ -399,7 +407,7 @@ public abstract class SoundboardTabScreens {
             } else {
                 group.J();
             }
-            o53 columnUpdater = whb.b(group);
+            Composer columnUpdater = whb.b(group);
             whb.e(columnUpdater, columnPolicy, node.m());
             whb.e(columnUpdater, columnLocals, node.o());
             whb.e(columnUpdater, columnKeyHash, node.l());
@@ -414,7 +422,7 @@ public abstract class SoundboardTabScreens {
             fx1 cardBorder = gx1.a(a44.i(1.0F), colors.b());
             // categoryTabLabel receives volume as index, onVolumeChange as onSliderChange, checked
             // as isSelected and onCheckedChange as onToggle.
-            sl2 cardContent = zl2.d(-50638945, true, (u25) (innerComposer, innerChanged) -> categoryTabLabel(volume, onVolumeChange, colors, checked, onCheckedChange, (o53) innerComposer, (Integer) innerChanged), group, 54);
+            sl2 cardContent = zl2.d(-50638945, true, (Function2) (innerComposer, innerChanged) -> categoryTabLabel(volume, onVolumeChange, colors, checked, onCheckedChange, (Composer) innerComposer, (Integer) innerChanged), group, 54);
             kha.b(cardModifier, cardShape, cardColor, 0L, 0.0F, 0.0F, cardBorder, cardContent, group, 12582918, 56);
             // The chip row spans the width and gets an aj9.c modifier built from state aj9.d(0,
             // ...), with 16 and 2 padding and 8 spacing between chips.
@@ -423,7 +431,7 @@ public abstract class SoundboardTabScreens {
             int rowKeyHash = Long.hashCode(n33.b(group, 0));
             t63 rowLocals = group.H();
             u87 rowModifier = n53.f(group, chipRow);
-            e25 rowFactory = node.k();
+            Function0 rowFactory = node.k();
             if (group.v() == null) {
                 n33.d();
             }
@@ -433,7 +441,7 @@ public abstract class SoundboardTabScreens {
             } else {
                 group.J();
             }
-            o53 rowUpdater = whb.b(group);
+            Composer rowUpdater = whb.b(group);
             whb.e(rowUpdater, rowPolicy, node.m());
             whb.e(rowUpdater, rowLocals, node.o());
             whb.e(rowUpdater, rowKeyHash, node.l());
@@ -454,12 +462,12 @@ public abstract class SoundboardTabScreens {
                 // The click lambda is rebuilt only when the callback slot or the chip's ordinal
                 // reports a change, or when f() returns the o53.a_4.a() sentinel of an empty slot.
                 // Otherwise the stored instance is reused.
-                if (callbackChanged || cached == o53.a_4.a()) {
-                    cached = (e25) () -> invokeCategoryCallback(onCategorySelect, chipCategory);
+                if (callbackChanged || cached == Composer.a_4.a()) {
+                    cached = (Function0) () -> invokeCategoryCallback(onCategorySelect, chipCategory);
                     group.L(cached);
                 }
-                e25 onCategoryClick = (e25) cached;
-                sl2 chipLabel = zl2.d(523299021, true, (u25) (innerComposer, innerChanged) -> categoryChipLabel(chipCategory, chipSelected, (o53) innerComposer, (Integer) innerChanged), group, 54);
+                Function0 onCategoryClick = (Function0) cached;
+                sl2 chipLabel = zl2.d(523299021, true, (Function2) (innerComposer, innerChanged) -> categoryChipLabel(chipCategory, chipSelected, (Composer) innerComposer, (Integer) innerChanged), group, 54);
                 lo4 chipColors = lo4.a;
                 long selectedContainer = colors.h();
                 long selectedText = bg2.b.j();
@@ -493,40 +501,40 @@ public abstract class SoundboardTabScreens {
             boolean gridChanged = (changed & 0xe000000) == 67108864
                     | (group.k(sounds) | (changed & 0x1c00) == 2048 | (0xe000 & changed) == 16384);
             Object gridContent = group.f();
-            if (gridChanged || gridContent == o53.a_4.a()) {
+            if (gridChanged || gridContent == Composer.a_4.a()) {
                 // The cached content lambda captures sounds, selectedSoundId, colors and
                 // onSoundClick. This is why a change in any of them must rebuild it.
-                gridContent = (g25) gridScope -> lazyGridSoundItems(sounds, selectedSoundId, colors, onSoundClick, (hc6) gridScope);
+                gridContent = (Function1) gridScope -> lazyGridSoundItems(sounds, selectedSoundId, colors, onSoundClick, (hc6) gridScope);
                 group.L(gridContent);
             }
             // currentSound is assigned inside the loop, so it is not effectively final. This final
             // copy lets the bar's lambda capture it.
             final LiveSoundItem liveSoundItem = currentSound;
-            ra6.c(gridColumns, gridModifier, null, gridPadding, false, horizontalSpacing, verticalSpacing, null, false, null, (g25) gridContent, group, 1769472, 0, 916);
+            ra6.c(gridColumns, gridModifier, null, gridPadding, false, horizontalSpacing, verticalSpacing, null, false, null, (Function1) gridContent, group, 1769472, 0, 916);
             group.S();
             boolean barVisible = liveSoundItem != null;
             // The offset lambdas capture nothing, so they are stored once when the slot holds the
             // sentinel and then reused for the life of the group.
             Object enterOffset = group.f();
-            o53.a empty = o53.a_4;
+            Composer.a empty = Composer.a_4;
             if (enterOffset == empty.a()) {
-                enterOffset = (g25) height -> intIdentity((Integer) height);
+                enterOffset = (Function1) height -> intIdentity((Integer) height);
                 group.L(enterOffset);
             }
             // The enter transition combines je4.D, given intIdentity as its offset, with je4.q.
             // The exit transition combines je4.G, given intIdentityAlt, with je4.s.
-            le4 enter = je4.D(null, (g25) enterOffset, 1, null).c(je4.q(null, 0.0F, 3, null));
+            le4 enter = je4.D(null, (Function1) enterOffset, 1, null).c(je4.q(null, 0.0F, 3, null));
             Object exitOffset = group.f();
             if (exitOffset == empty.a()) {
-                exitOffset = (g25) height -> intIdentityAlt((Integer) height);
+                exitOffset = (Function1) height -> intIdentityAlt((Integer) height);
                 group.L(exitOffset);
             }
-            oh4 exit = je4.G(null, (g25) exitOffset, 1, null).c(je4.s(null, 0.0F, 3, null));
+            oh4 exit = je4.G(null, (Function1) exitOffset, 1, null).c(je4.s(null, 0.0F, 3, null));
             // The bar is the box's second child, placed with boxScope.a at gv0.a_4.b() and padded
             // 16 and 14. bb1.h switches it on barVisible and passes liveSoundItem, which is
             // non-null whenever barVisible is true.
             bb1.h(barVisible, t18.n(boxScope.a(gridBase, gv0.a_4.b()), a44.i(16.0F), a44.i(14.0F)), enter, exit, null,
-                    zl2.d(2137354872, true, (w25) (scope, innerComposer, innerChanged) -> soundItemBadge(colors, onClick, liveSoundItem, (cb1) scope, (o53) innerComposer, (Integer) innerChanged), group, 54),
+                    zl2.d(2137354872, true, (Function3) (scope, innerComposer, innerChanged) -> soundItemBadge(colors, onClick, liveSoundItem, (cb1) scope, (Composer) innerComposer, (Integer) innerChanged), group, 54),
                     group, 200064, 16);
             group.S();
             if (r53.j()) {
@@ -539,7 +547,7 @@ public abstract class SoundboardTabScreens {
         // soundboardTabScreenWithFlags with all ten captured arguments and the original flags.
         eh9 restart = group.y();
         if (restart != null) {
-            restart.a((innerComposer, force) -> soundboardTabScreenWithFlags(category, volume, checked, selectedSoundId, colors, onCategorySelect, onVolumeChange, onCheckedChange, onSoundClick, onClick, flags, (o53) innerComposer, (Integer) force));
+            restart.a((innerComposer, force) -> soundboardTabScreenWithFlags(category, volume, checked, selectedSoundId, colors, onCategorySelect, onVolumeChange, onCheckedChange, onSoundClick, onClick, flags, (Composer) innerComposer, (Integer) force));
         }
     }
 
@@ -549,7 +557,7 @@ public abstract class SoundboardTabScreens {
      * Despite the parameter names, index carries the volume level and isSelected the checked
      * state.
      */
-    private static final ugb categoryTabLabel(int index, g25 onSliderChange, zn6 colors, boolean isSelected, g25 onToggle, o53 composer, int changed) {
+    private static final Unit categoryTabLabel(int index, Function1 onSliderChange, StudioColors colors, boolean isSelected, Function1 onToggle, Composer composer, int changed) {
         if (composer.D((changed & 3) != 2, changed & 1)) {
             if (r53.j()) {
                 r53.m(-50638945, changed, -1, "com.norbelia.live.ui.screens.SoundboardTabScreen.<anonymous>.<anonymous>.<anonymous> (SoundboardTabScreen.kt:102)");
@@ -565,7 +573,7 @@ public abstract class SoundboardTabScreens {
             t63 columnLocals = composer.H();
             u87 columnModifier = n53.f(composer, padded);
             a53.a node = a53.u;
-            e25 columnFactory = node.k();
+            Function0 columnFactory = node.k();
             if (composer.v() == null) {
                 n33.d();
             }
@@ -575,7 +583,7 @@ public abstract class SoundboardTabScreens {
             } else {
                 composer.J();
             }
-            o53 columnUpdater = whb.b(composer);
+            Composer columnUpdater = whb.b(composer);
             whb.e(columnUpdater, columnPolicy, node.m());
             whb.e(columnUpdater, columnLocals, node.o());
             whb.e(columnUpdater, columnKeyHash, node.l());
@@ -588,7 +596,7 @@ public abstract class SoundboardTabScreens {
             int rowKeyHash = Long.hashCode(n33.b(composer, 0));
             t63 rowLocals = composer.H();
             u87 rowModifier = n53.f(composer, rowFill);
-            e25 rowFactory = node.k();
+            Function0 rowFactory = node.k();
             if (composer.v() == null) {
                 n33.d();
             }
@@ -598,7 +606,7 @@ public abstract class SoundboardTabScreens {
             } else {
                 composer.J();
             }
-            o53 rowUpdater = whb.b(composer);
+            Composer rowUpdater = whb.b(composer);
             whb.e(rowUpdater, rowPolicy, node.m());
             whb.e(rowUpdater, rowLocals, node.o());
             whb.e(rowUpdater, rowKeyHash, node.l());
@@ -610,7 +618,7 @@ public abstract class SoundboardTabScreens {
             int volumeKeyHash = Long.hashCode(n33.b(composer, 0));
             t63 volumeLocals = composer.H();
             u87 volumeModifier = n53.f(composer, base);
-            e25 volumeFactory = node.k();
+            Function0 volumeFactory = node.k();
             if (composer.v() == null) {
                 n33.d();
             }
@@ -620,7 +628,7 @@ public abstract class SoundboardTabScreens {
             } else {
                 composer.J();
             }
-            o53 volumeUpdater = whb.b(composer);
+            Composer volumeUpdater = whb.b(composer);
             whb.e(volumeUpdater, volumePolicy, node.m());
             whb.e(volumeUpdater, volumeLocals, node.o());
             whb.e(volumeUpdater, volumeKeyHash, node.l());
@@ -651,7 +659,7 @@ public abstract class SoundboardTabScreens {
             int toggleKeyHash = Long.hashCode(n33.b(composer, 0));
             t63 toggleLocals = composer.H();
             u87 toggleModifier = n53.f(composer, base);
-            e25 toggleFactory = node.k();
+            Function0 toggleFactory = node.k();
             if (composer.v() == null) {
                 n33.d();
             }
@@ -661,7 +669,7 @@ public abstract class SoundboardTabScreens {
             } else {
                 composer.J();
             }
-            o53 toggleUpdater = whb.b(composer);
+            Composer toggleUpdater = whb.b(composer);
             whb.e(toggleUpdater, togglePolicy, node.m());
             whb.e(toggleUpdater, toggleLocals, node.o());
             whb.e(toggleUpdater, toggleKeyHash, node.l());
@@ -691,11 +699,11 @@ public abstract class SoundboardTabScreens {
             // when the slot holds the sentinel.
             boolean callbackChanged = composer.U(onSliderChange);
             Object onValueChange = composer.f();
-            if (callbackChanged || onValueChange == o53.a_4.a()) {
-                onValueChange = (g25) position -> invokeSliderChange(onSliderChange, (Float) position);
+            if (callbackChanged || onValueChange == Composer.a_4.a()) {
+                onValueChange = (Function1) position -> invokeSliderChange(onSliderChange, (Float) position);
                 composer.L(onValueChange);
             }
-            m1a.h(sliderValue, (g25) onValueChange, null, false, hw8.b(0.0F, 100.0F), 0, null,
+            m1a.h(sliderValue, (Function1) onValueChange, null, false, RangesKt.rangeTo(0.0F, 100.0F), 0, null,
                     p0a.a_4.l(colors.h(), colors.h(), 0L, colors.b(), 0L, 0L, 0L, 0L, 0L, 0L, composer, 0, 6, 1012),
                     null, composer, 0, 364);
             composer.S();
@@ -705,32 +713,32 @@ public abstract class SoundboardTabScreens {
         } else {
             composer.B();
         }
-        return ugb.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Passes the slider's float through fz6.d before calling onSliderChange. The caller therefore
      * receives fz6.d's result, not the raw float.
      */
-    private static final ugb invokeSliderChange(g25 onSliderChange, float value) {
-        onSliderChange.invoke(fz6.d(value));
-        return ugb.a;
+    private static final Unit invokeSliderChange(Function1 onSliderChange, float value) {
+        onSliderChange.invoke(MathKt.roundToInt(value));
+        return Unit.INSTANCE;
     }
 
     /**
      * Wraps the chip's category into a call of the screen's onCategorySelect. Each chip's cached
      * lambda captures its own category.
      */
-    private static final ugb invokeCategoryCallback(g25 categoryChip, SoundCategory category) {
+    private static final Unit invokeCategoryCallback(Function1 categoryChip, SoundCategory category) {
         categoryChip.invoke(category);
-        return ugb.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Chip text is resolved from category.getLabelRes() at size 13, with weight b() when the chip
      * is selected and e() otherwise. The color argument is 0L.
      */
-    private static final ugb categoryChipLabel(SoundCategory category, boolean isSelected, o53 composer, int changed) {
+    private static final Unit categoryChipLabel(SoundCategory category, boolean isSelected, Composer composer, int changed) {
         if (composer.D((changed & 3) != 2, changed & 1)) {
             if (r53.j()) {
                 r53.m(523299021, changed, -1, "com.norbelia.live.ui.screens.SoundboardTabScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (SoundboardTabScreen.kt:185)");
@@ -745,7 +753,7 @@ public abstract class SoundboardTabScreens {
         } else {
             composer.B();
         }
-        return ugb.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -753,12 +761,12 @@ public abstract class SoundboardTabScreens {
      * soundItemKey, content types come from NullResultFunction, and cells are drawn by
      * SoundItemGridCell over the same list. An empty list registers zero cells.
      */
-    private static final ugb lazyGridSoundItems(List list, String selectedSoundId, zn6 colors, g25 onSoundClick, hc6 gridScope) {
-        g25 keyOf = sound -> soundItemKey((LiveSoundItem) sound);
+    private static final Unit lazyGridSoundItems(List list, String selectedSoundId, StudioColors colors, Function1 onSoundClick, hc6 gridScope) {
+        Function1 keyOf = sound -> soundItemKey((LiveSoundItem) sound);
         NullResultFunction contentType = NullResultFunction.INSTANCE;
         gridScope.d(list.size(), new ItemKeyProvider(keyOf, list), null, new ItemTypeProvider(contentType, list),
                 zl2.b(-1117249557, true, new SoundItemGridCell(list, selectedSoundId, colors, onSoundClick)));
-        return ugb.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -789,7 +797,7 @@ public abstract class SoundboardTabScreens {
      * fifth float argument and a 1.5-wide colors.h() border. scope.getClass() throws
      * NullPointerException when scope is null.
      */
-    private static final ugb soundItemBadge(final zn6 colors, final e25 onClick, final LiveSoundItem item, cb1 scope, o53 composer, int changed) {
+    private static final Unit soundItemBadge(final StudioColors colors, final Function0 onClick, final LiveSoundItem item, cb1 scope, Composer composer, int changed) {
         scope.getClass();
         // The mask 17 covers bit 4 and bit 0. The surface is emitted unless changed & 17 equals
         // exactly 16.
@@ -798,7 +806,7 @@ public abstract class SoundboardTabScreens {
                 r53.m(2137354872, changed, -1, "com.norbelia.live.ui.screens.SoundboardTabScreen.<anonymous>.<anonymous> (SoundboardTabScreen.kt:236)");
             }
             kha.b(null, n79.c(a44.i(18.0F)), colors.k(), 0L, 0.0F, a44.i(6.0F), gx1.a(a44.i(1.5F), colors.h()),
-                    zl2.d(-510702083, true, (u25) (innerComposer, innerChanged) -> selectedSoundBarContent(colors, onClick, item, (o53) innerComposer, (Integer) innerChanged), composer, 54),
+                    zl2.d(-510702083, true, (Function2) (innerComposer, innerChanged) -> selectedSoundBarContent(colors, onClick, item, (Composer) innerComposer, (Integer) innerChanged), composer, 54),
                     composer, 12779520, 25);
             if (r53.j()) {
                 r53.l();
@@ -806,14 +814,14 @@ public abstract class SoundboardTabScreens {
         } else {
             composer.B();
         }
-        return ugb.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Row inside the bar. A weighted inner group holds an icon and a label naming the selected
      * sound, and it is followed by a button wired to onClick.
      */
-    private static final ugb selectedSoundBarContent(final zn6 colors, final e25 onClick, final LiveSoundItem item, o53 composer, int changed) {
+    private static final Unit selectedSoundBarContent(final StudioColors colors, final Function0 onClick, final LiveSoundItem item, Composer composer, int changed) {
         if (composer.D((changed & 3) != 2, changed & 1)) {
             if (r53.j()) {
                 r53.m(-510702083, changed, -1, "com.norbelia.live.ui.screens.SoundboardTabScreen.<anonymous>.<anonymous>.<anonymous> (SoundboardTabScreen.kt:242)");
@@ -829,7 +837,7 @@ public abstract class SoundboardTabScreens {
             t63 rowLocals = composer.H();
             u87 rowModifier = n53.f(composer, padded);
             a53.a node = a53.u;
-            e25 rowFactory = node.k();
+            Function0 rowFactory = node.k();
             if (composer.v() == null) {
                 n33.d();
             }
@@ -839,7 +847,7 @@ public abstract class SoundboardTabScreens {
             } else {
                 composer.J();
             }
-            o53 rowUpdater = whb.b(composer);
+            Composer rowUpdater = whb.b(composer);
             whb.e(rowUpdater, rowPolicy, node.m());
             whb.e(rowUpdater, rowLocals, node.o());
             whb.e(rowUpdater, rowKeyHash, node.l());
@@ -852,7 +860,7 @@ public abstract class SoundboardTabScreens {
             int innerKeyHash = Long.hashCode(n33.b(composer, 0));
             t63 innerLocals = composer.H();
             u87 innerModifier = n53.f(composer, weighted);
-            e25 innerFactory = node.k();
+            Function0 innerFactory = node.k();
             if (composer.v() == null) {
                 n33.d();
             }
@@ -862,7 +870,7 @@ public abstract class SoundboardTabScreens {
             } else {
                 composer.J();
             }
-            o53 innerUpdater = whb.b(composer);
+            Composer innerUpdater = whb.b(composer);
             whb.e(innerUpdater, innerPolicy, node.m());
             whb.e(innerUpdater, innerLocals, node.o());
             whb.e(innerUpdater, innerKeyHash, node.l());
@@ -902,14 +910,14 @@ public abstract class SoundboardTabScreens {
         } else {
             composer.B();
         }
-        return ugb.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Entry used by the grid cells. Unlike soundPadCardWithFlags, it forwards flags without
      * setting bit 0.
      */
-    public static final void soundPadCard(LiveSoundItem item, boolean isSelected, zn6 colors, e25 onClick, o53 composer, int flags) {
+    public static final void soundPadCard(LiveSoundItem item, boolean isSelected, StudioColors colors, Function0 onClick, Composer composer, int flags) {
         soundPadCardImpl(item, isSelected, colors, onClick, composer, flags);
     }
 }

@@ -1,0 +1,5 @@
+/* Stand-in for foundation's BorderStroke. */
+package unnamed;
+
+public final class fx1 {
+}

@@ -1,0 +1,5 @@
+/* Stand-in for UI's FontFamily. */
+package unnamed;
+
+public class j45 {
+}

@@ -1,0 +1,5 @@
+/* Stand-in for UI's TextStyle. */
+package unnamed;
+
+public final class r1b {
+}

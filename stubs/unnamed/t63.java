@@ -1,0 +1,5 @@
+/* Stand-in for the runtime's CompositionLocalMap. */
+package unnamed;
+
+public final class t63 {
+}
