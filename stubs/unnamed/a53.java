@@ -57,6 +57,7 @@ public class a53 {
     String description;
     String icon;
     Object value;
+    long fontSize;
     Boolean checked;
     Boolean selected;
     Boolean enabled;
@@ -102,6 +103,12 @@ public class a53 {
         }
         if (value != null) {
             out.append(" value=").append(value);
+        }
+        if (fontSize != 0) {
+            out.append(" fontSize=").append(fontSize);
+        }
+        if (modifier != null && modifier.scaleX != 1f) {
+            out.append(" scaleX=").append(modifier.scaleX);
         }
         if (checked != null) {
             out.append(" checked=").append(checked);

@@ -6,7 +6,9 @@ public final class nza {
             Object fontWeight, Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign,
             long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout,
             Object style, Composer composer, int changed, int changed1, int defaults) {
-        composer.open("Text", modifier).text = text;
+        a53 node = composer.open("Text", modifier);
+        node.text = text;
+        node.fontSize = fontSize;
         composer.S();
     }
 }

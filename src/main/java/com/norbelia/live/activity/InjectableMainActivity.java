@@ -9,8 +9,8 @@ import android.content.Context;
 
 import com.norbelia.total.activity.base.AGBaseMainActivity;
 
-import unnamed.GeneratedComponentHolder;
-import unnamed.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
 import unnamed.ActivityInjector;
 import unnamed.OnContextAvailableListener;
 
@@ -37,7 +37,7 @@ public abstract class InjectableMainActivity extends AGBaseMainActivity {
         // never inject twice.
         if (!injected) {
             injected = true;
-            ((ActivityInjector) ((GeneratedComponentHolder) UnsafeCasts.unsafeCast(this)).generatedComponent())
+            ((ActivityInjector) ((GeneratedComponentManager) UnsafeCasts.unsafeCast(this)).generatedComponent())
                     .injectInto((MainActivity) UnsafeCasts.unsafeCast(this));
         }
     }

@@ -1,0 +1,131 @@
+/*
+ * The live screen: a row of tabs over LiveTab above the selected tab's screen, with the
+ * fullscreen board or the fullscreen prompter above them while open. It reads the view model's
+ * state on every pass and hands each screen callbacks that reach the view model method whose body
+ * does what the control shows. A Pro item or action (marked with the Pro pill on the screens)
+ * opens the purchase page through onUpgrade instead of running while the user has not paid, and
+ * so do the upsell banners.
+ */
+package unnamed;
+
+import com.norbelia.live.model.LiveBoardTheme;
+import com.norbelia.live.model.LiveCatalog;
+import com.norbelia.live.model.LiveScriptItem;
+import com.norbelia.live.model.LiveSoundItem;
+import com.norbelia.live.model.LiveTab;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public abstract class LiveScreenKt {
+
+    public static final void LiveScreen(TeleprompterViewModel viewModel, Function0 onUpgrade, Composer composer,
+            int changed) {
+        composer = composer.q(-1151374592);
+        LiveUiState state = viewModel.getUiState().getValue();
+        StudioColors colors = new StudioColors();
+        boolean paid = state.isVip();
+        TeleprompterTabScreenKt.openLayout(xi2.a(null, null, composer, 0), tz9.f(u87.a_4, 0.0F, 1, null), composer);
+        TeleprompterTabScreenKt.openLayout(y79.b(hh1.a.o(a44.i(8.0F)), null, composer, 0), u87.a_4, composer);
+        for (LiveTab tab : LiveTab.getEntries()) {
+            composer.V(tab.ordinal());
+            oc2.n(tab == state.getSelectedTab(), () -> {
+                viewModel.selectTab(tab);
+                return Unit.INSTANCE;
+            }, zl2.d(-1151374593, true, (Function2) (c, ch) -> {
+                nza.h(hda.a(tab.getLabelRes(), (Composer) c, 0), null, 0L, null, 0L, null, null, null, 0L, null, null,
+                        0L, 0, true, 1, 1, null, null, (Composer) c, 0, 0, 0);
+                return Unit.INSTANCE;
+            }, composer, 54), null, true, null, null, null, null, null, null, null, composer, 0, 0, 0);
+            composer.K();
+        }
+        composer.S();
+        composer.V(state.getSelectedTab().ordinal());
+        switch (state.getSelectedTab()) {
+            case PROMPTER -> TeleprompterTabScreenKt.renderTeleprompterTab(state.getPrompter(), colors,
+                    (Function1) text -> run(() -> viewModel.setScriptContent((String) text)),
+                    () -> run(viewModel::clearScript),
+                    () -> run(viewModel::resetScript),
+                    (Function1) speed -> run(() -> viewModel.setRepeatCount((Integer) speed)),
+                    (Function1) size -> run(() -> viewModel.setFontSize((Integer) size)),
+                    (Function1) opacity -> run(() -> viewModel.setLineSpacing((Integer) opacity)),
+                    (Function1) eyeLine -> run(() -> viewModel.setScrollSpeed((Integer) eyeLine)),
+                    (Function1) mirror -> run(() -> viewModel.setMirror((Boolean) mirror)),
+                    (Function1) landscape -> run(() -> viewModel.setAutoScroll((Boolean) landscape)),
+                    () -> run(viewModel::startPrompting),
+                    composer, 0);
+            case SOUNDBOARD -> SoundboardTabScreens.soundboardTabScreen(state.getSoundCategory(),
+                    state.getSoundVolume(), state.getSoundVibrate(), state.getPlayingSoundId(), colors,
+                    (Function1) category -> run(() -> viewModel.setSoundCategory((com.norbelia.live.model.SoundCategory) category)),
+                    (Function1) volume -> run(() -> viewModel.setSoundVolume((Integer) volume)),
+                    (Function1) vibrate -> run(() -> viewModel.setSoundVibrate((Boolean) vibrate)),
+                    (Function1) item -> unlessLocked(((LiveSoundItem) item).isPro() && !paid, onUpgrade,
+                            () -> viewModel.playSound((LiveSoundItem) item)),
+                    () -> run(() -> viewModel.clearCache(true)),
+                    composer, 0);
+            case BOARD -> ControlBoardTabScreenKt.ControlBoardTabScreen(state.getBoard(), state.getCurrentBoardTheme(),
+                    state.getBoardRemainingSec(), paid, paid, state.isExportingPoster(), colors,
+                    (Function1) mode -> run(() -> viewModel.setBoardMode((com.norbelia.live.model.BoardMode) mode)),
+                    (Function1) title -> run(() -> viewModel.setBoardTitle((String) title)),
+                    (Function1) subtitle -> run(() -> viewModel.setBoardContent((String) subtitle)),
+                    (Function1) text -> run(() -> viewModel.setBoardNotice((String) text)),
+                    (Function1) minutes -> run(() -> viewModel.setBoardDuration((Integer) minutes)),
+                    (Function1) index -> unlessLocked(isProTheme((Integer) index) && !paid, onUpgrade,
+                            () -> viewModel.setBoardTheme((Integer) index)),
+                    () -> unlessLocked(state.getCurrentBoardTheme().isPro() && !paid, onUpgrade, viewModel::toggleTimer),
+                    () -> unlessLocked(!paid, onUpgrade, viewModel::requestTrialQuota),
+                    onUpgrade,
+                    composer, 0, 0);
+            case SCRIPTS -> ScriptStudioTabScreenKt.renderScriptStudioTab(state.getScriptCategory(),
+                    viewModel.buildScriptList(), paid, state.isExportingScript(), paid, colors,
+                    (Function1) category -> run(() -> viewModel.setScriptCategory((com.norbelia.live.model.ScriptCategory) category)),
+                    (Function2) (title, text) -> viewModel.addCustomScript((String) title, (String) text),
+                    (Function1) item -> unlessLocked(((LiveScriptItem) item).isPro() && !paid, onUpgrade,
+                            () -> viewModel.showScriptPrompter((LiveScriptItem) item)),
+                    (Function1) item -> unlessLocked(((LiveScriptItem) item).isPro() && !paid, onUpgrade,
+                            () -> viewModel.copyScript((LiveScriptItem) item)),
+                    (Function1) item -> unlessLocked(!paid, onUpgrade, () -> viewModel.uploadScript((LiveScriptItem) item)),
+                    (Function1) item -> run(() -> viewModel.deleteCustomScript(((LiveScriptItem) item).getId())),
+                    onUpgrade,
+                    composer, 0, 0);
+        }
+        composer.K();
+        composer.S();
+        if (state.isFullscreenBoard()) {
+            composer.V(-1151374594);
+            ControlBoardTabScreenKt.FullscreenBoardOverlay(state.getBoard(), state.getCurrentBoardTheme(),
+                    state.getBoardRemainingSec(), state.isBoardRunning(), () -> run(viewModel::toggleScroll),
+                    () -> run(viewModel::resetTimer), () -> run(viewModel::addTime),
+                    () -> run(viewModel::stopTimerAndReset), composer, 0);
+            composer.K();
+        }
+        if (state.isFullscreenPrompter()) {
+            composer.V(-1151374595);
+            TeleprompterTabScreenKt.renderFullscreenPrompter(state.getPrompter(), colors,
+                    () -> run(viewModel::resetState), composer, 0);
+            composer.K();
+        }
+        composer.y();
+    }
+
+    private static boolean isProTheme(int index) {
+        for (LiveBoardTheme theme : LiveCatalog.INSTANCE.getBoardThemes()) {
+            if (theme.getIndex() == index) {
+                return theme.isPro();
+            }
+        }
+        return false;
+    }
+
+    /** Runs the action, or opens the purchase page instead while it is locked. */
+    private static Unit unlessLocked(boolean locked, Function0 onUpgrade, Runnable action) {
+        return locked ? (Unit) onUpgrade.invoke() : run(action);
+    }
+
+    private static Unit run(Runnable action) {
+        action.run();
+        return Unit.INSTANCE;
+    }
+}
