@@ -12,7 +12,10 @@ import com.norbelia.live.model.ScriptCategory
 import com.norbelia.live.model.SoundCategory
 import com.norbelia.live.model.TeleprompterConfig
 
-/** Sets every field not given here to its default: mask bits 0x1, 0x20, 0x40, 0x200, 0x800, 0x2000, 0x4000, 0x8000, 0x20000. */
+/**
+ * Leaves every field not given here to the masked constructor's default: mask bits 0x1, 0x20, 0x40,
+ * 0x200, 0x800, 0x2000, 0x4000, 0x8000 and 0x20000, whose arguments are placeholders.
+ */
 fun LiveUiState(
     isVip: Boolean,
     isPermanentVip: Boolean,
@@ -24,8 +27,8 @@ fun LiveUiState(
     boardRemainingSec: Int,
     customScripts: List<CustomScriptDto>,
 ): LiveUiState = LiveUiState(
-    LiveTab.PROMPTER, isVip, isPermanentVip, freeTrialRemaining, prompter, false, SoundCategory.ALL, soundVolume,
-    soundVibrate, null, board, false, boardRemainingSec, false, false, ScriptCategory.ALL, customScripts, false,
+    null, isVip, isPermanentVip, freeTrialRemaining, prompter, false, null, soundVolume,
+    soundVibrate, null, board, false, boardRemainingSec, false, false, null, customScripts, false,
     0x2EA61, null,
 )
 
