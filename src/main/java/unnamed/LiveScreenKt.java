@@ -27,8 +27,8 @@ public abstract class LiveScreenKt {
         LiveUiState state = viewModel.getUiState().getValue();
         StudioColors colors = new StudioColors();
         boolean paid = state.isVip();
-        TeleprompterTabScreenKt.openLayout(xi2.a(null, null, composer, 0), tz9.f(u87.a_4, 0.0F, 1, null), composer);
-        TeleprompterTabScreenKt.openLayout(y79.b(hh1.a.o(a44.i(8.0F)), null, composer, 0), u87.a_4, composer);
+        ProHeaderKt.openNode(composer, xi2.a(null, null, composer, 0), tz9.f(u87.a_4, 0.0F, 1, null));
+        ProHeaderKt.openNode(composer, y79.b(hh1.a.o(a44.i(8.0F)), null, composer, 0), u87.a_4);
         for (LiveTab tab : LiveTab.getEntries()) {
             composer.V(tab.ordinal());
             oc2.n(tab == state.getSelectedTab(), () -> {

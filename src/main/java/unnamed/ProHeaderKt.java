@@ -58,7 +58,8 @@ public final class ProHeaderKt {
         return Unit.INSTANCE;
     }
 
-    private static void openNode(Composer composer, b07 policy, u87 modifier) {
+    /** Opens a layout node with the given measure policy and modifier; the caller closes it with S(). */
+    static void openNode(Composer composer, b07 policy, u87 modifier) {
         composer.s();
         composer.l(a53.u.k());
         Composer updater = whb.b(composer);

@@ -25,12 +25,12 @@ public abstract class TeleprompterTabScreenKt {
             Function1 onMirrorChange, Function1 onLandscapeChange, Function0 onStart, Composer composer,
             int changed) {
         composer = composer.q(-1302451968);
-        openLayout(xi2.a(hh1.a.o(a44.i(12.0F)), null, composer, 0), t18.m(u87.a_4, a44.i(16.0F)), composer);
+        ProHeaderKt.openNode(composer, xi2.a(hh1.a.o(a44.i(12.0F)), null, composer, 0), t18.m(u87.a_4, a44.i(16.0F)));
         a08.g(config.getScriptContent(), onScriptChange, tz9.h(u87.a_4, 0.0F, 1, null), true, false, null,
                 zl2.d(-1302451969, true, (Function2) (c, ch) -> text(R.string.prompter_script_label, 0, colors,
                         (Composer) c), composer, 54), null, null, null, null, null, null, false, null, null, null,
                 false, Integer.MAX_VALUE, 6, null, null, null, composer, 0, 0, 0, 0);
-        openLayout(y79.b(hh1.a.o(a44.i(8.0F)), null, composer, 0), u87.a_4, composer);
+        ProHeaderKt.openNode(composer, y79.b(hh1.a.o(a44.i(8.0F)), null, composer, 0), u87.a_4);
         button(false, R.string.prompter_clear, onClear, colors, composer);
         button(false, R.string.prompter_reset, onReset, colors, composer);
         composer.S();
@@ -56,7 +56,7 @@ public abstract class TeleprompterTabScreenKt {
 
     private static Unit fullscreenPrompterContent(TeleprompterConfig config, StudioColors colors, Function0 onClose,
             Composer composer) {
-        openLayout(xi2.a(null, null, composer, 0), t18.m(u87.a_4, a44.i(24.0F)), composer);
+        ProHeaderKt.openNode(composer, xi2.a(null, null, composer, 0), t18.m(u87.a_4, a44.i(24.0F)));
         mj5.c(onClose, null, true, null, null, null, zl2.d(-1302451972, true, (Function2) (c, ch) -> {
             uj5.d(me2.a(yj5.a.a), hda.a(ResourceIds.closeDescription, (Composer) c, 0), null, colors.getTextPrimary(),
                     (Composer) c, 0, 0);
@@ -77,7 +77,7 @@ public abstract class TeleprompterTabScreenKt {
     private static void slider(int labelRes, int value, float from, float to, Function1 onChange, StudioColors colors,
             Composer composer) {
         composer.V(labelRes);
-        openLayout(y79.b(hh1.a.o(a44.i(8.0F)), null, composer, 0), tz9.h(u87.a_4, 0.0F, 1, null), composer);
+        ProHeaderKt.openNode(composer, y79.b(hh1.a.o(a44.i(8.0F)), null, composer, 0), tz9.h(u87.a_4, 0.0F, 1, null));
         text(labelRes, 0, colors, composer);
         nza.h(String.valueOf(value), null, colors.getTextSecondary(), null, 0L, null, null, null, 0L, null, null, 0L,
                 0, true, 1, 1, null, null, composer, 0, 0, 0);
@@ -93,7 +93,7 @@ public abstract class TeleprompterTabScreenKt {
     private static void toggle(int labelRes, boolean checked, Function1 onChange, StudioColors colors,
             Composer composer) {
         composer.V(labelRes);
-        openLayout(y79.b(hh1.a.o(a44.i(8.0F)), null, composer, 0), tz9.h(u87.a_4, 0.0F, 1, null), composer);
+        ProHeaderKt.openNode(composer, y79.b(hh1.a.o(a44.i(8.0F)), null, composer, 0), tz9.h(u87.a_4, 0.0F, 1, null));
         text(labelRes, 0, colors, composer);
         sia.c(checked, onChange, null, null, true, null, null, composer, 0, 0);
         composer.S();
@@ -116,25 +116,5 @@ public abstract class TeleprompterTabScreenKt {
         nza.h(hda.a(textRes, composer, 0), null, colors.getTextPrimary(), null, e2b.f(size), null, null, null, 0L,
                 null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, null, composer, 0, 0, 0);
         return Unit.INSTANCE;
-    }
-
-    /** Opens a layout node with the given measure policy and modifier; the caller closes it with S(). */
-    static void openLayout(b07 policy, u87 modifier, Composer composer) {
-        a53.a node = a53.u;
-        if (composer.v() == null) {
-            n33.d();
-        }
-        composer.s();
-        if (composer.n()) {
-            composer.l(node.k());
-        } else {
-            composer.J();
-        }
-        Composer updater = whb.b(composer);
-        whb.e(updater, policy, node.m());
-        whb.e(updater, composer.H(), node.o());
-        whb.e(updater, Long.hashCode(n33.b(composer, 0)), node.l());
-        whb.d(updater, node.j());
-        whb.e(updater, n53.f(composer, modifier), node.n());
     }
 }
