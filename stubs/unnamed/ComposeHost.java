@@ -15,6 +15,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.WeakHashMap;
+import java.util.function.Predicate;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -83,7 +84,7 @@ public final class ComposeHost {
 
     /** Any node shows exactly this text (its text, content description or field value). */
     public boolean has(String text) {
-        return find(root, text, true) != null;
+        return first(root, node -> node.shows(text, true)) != null;
     }
 
     /** Invokes the nearest click at or above the node showing text, else the first one beside it (a switch by its label). */
@@ -94,7 +95,7 @@ public final class ComposeHost {
             target = at.clickable() ? at : null;
         }
         if (target == null && node.parent != null) {
-            target = first(node.parent, "", true);
+            target = first(node.parent, a53::clickable);
         }
         if (target == null) {
             throw fail("nothing clickable at \"" + text + "\"");
@@ -151,7 +152,7 @@ public final class ComposeHost {
             }
         }
         for (a53 at = node; at != null; at = at.parent) {
-            a53 found = first(at, kind, false);
+            a53 found = first(at, each -> kind.equals(each.kind));
             if (found != null) {
                 return found;
             }
@@ -159,12 +160,13 @@ public final class ComposeHost {
         return null;
     }
 
-    private static a53 first(a53 node, String kind, boolean anyClickable) {
-        if (anyClickable ? node.clickable() : kind.equals(node.kind)) {
+    /** The first node, depth first, that matches. */
+    private static a53 first(a53 node, Predicate<a53> matches) {
+        if (matches.test(node)) {
             return node;
         }
         for (a53 child : node.children) {
-            a53 found = first(child, kind, anyClickable);
+            a53 found = first(child, matches);
             if (found != null) {
                 return found;
             }
@@ -173,27 +175,14 @@ public final class ComposeHost {
     }
 
     private a53 require(String text) {
-        a53 node = find(root, text, true);
+        a53 node = first(root, each -> each.shows(text, true));
         if (node == null) {
-            node = find(root, text, false);
+            node = first(root, each -> each.shows(text, false));
         }
         if (node == null) {
             throw fail("no node shows \"" + text + "\"");
         }
         return node;
-    }
-
-    private static a53 find(a53 node, String text, boolean exact) {
-        if (node.shows(text, exact)) {
-            return node;
-        }
-        for (a53 child : node.children) {
-            a53 found = find(child, text, exact);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 
     private IllegalStateException fail(String message) {
