@@ -20,12 +20,14 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public abstract class LiveScreenKt {
+    /** One palette for every screen, built once rather than on each pass. */
+    private static final StudioColors COLORS = new StudioColors();
 
     public static final void LiveScreen(TeleprompterViewModel viewModel, Function0 onUpgrade, Composer composer,
             int changed) {
         composer = composer.q(-1151374592);
         LiveUiState state = viewModel.getUiState().getValue();
-        StudioColors colors = new StudioColors();
+        StudioColors colors = COLORS;
         boolean paid = state.isVip();
         ProHeaderKt.openNode(composer, xi2.a(null, null, composer, 0), tz9.f(u87.a_4, 0.0F, 1, null));
         ProHeaderKt.openNode(composer, y79.b(hh1.a.o(a44.i(8.0F)), null, composer, 0), u87.a_4);
