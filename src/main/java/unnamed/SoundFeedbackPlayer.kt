@@ -4,7 +4,7 @@
  * a cached float waveform into 16-bit PCM scaled by the volume level and hands it to playTrack.
  * currentTrack is the single owner slot for the live AudioTrack: whoever swaps a track out of it
  * releases that track, and playTrack's wait loop ends as soon as its track is no longer in the
- * slot. Waveforms are computed once per sound type and kept in sampleCache.
+ * slot. Waveforms are computed once per sound type and length and kept in sampleCache.
  */
 package unnamed
 
@@ -28,6 +28,7 @@ import kotlin.random.Random
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
@@ -49,8 +50,8 @@ class SoundFeedbackPlayer(private val context: Context) {
     private val currentTrack = AtomicReference<AudioTrack?>(null)
     private var playJob: Job? = null
 
-    // Synthesized waveforms, cached per sound type
-    private val sampleCache = ConcurrentHashMap<SoundSynthesisType, FloatArray>()
+    // Synthesized waveforms, cached per sound type and length
+    private val sampleCache = ConcurrentHashMap<Pair<SoundSynthesisType, Int>, FloatArray>()
 
     /**
      * Plays the fixed bell effect for 1200 ms. The pattern waits 0 ms, vibrates 140, pauses 80,
@@ -97,11 +98,11 @@ class SoundFeedbackPlayer(private val context: Context) {
                     playTrack(pcm)
                 }
             } catch (e: CancellationException) {
-                withContext(Dispatchers.Main) { onComplete() }
+                withContext(NonCancellable + Dispatchers.Main) { onComplete() }
                 throw e
             } catch (_: Throwable) {
             }
-            withContext(Dispatchers.Main) { onComplete() }
+            withContext(NonCancellable + Dispatchers.Main) { onComplete() }
         }
     }
 
@@ -199,12 +200,12 @@ class SoundFeedbackPlayer(private val context: Context) {
     }
 
     /**
-     * The float waveform is computed once per type and reused, and each call only rescales it by
-     * gain. Clamping to ±0.98 keeps headroom: a frame of 1.0 at full gain becomes 0.98 × 32767,
+     * The float waveform is computed once per type and length and reused, and each call only
+     * rescales it by gain. Clamping to ±0.98 keeps headroom: a frame of 1.0 at full gain becomes 0.98 × 32767,
      * truncated to 32111, and 0.5 becomes 16383.
      */
     private fun toPcm(type: SoundSynthesisType, durationMs: Int, gain: Float): ShortArray {
-        val frames = sampleCache.getOrPut(type) { synthesizeFloats(type, durationMs) }
+        val frames = sampleCache.getOrPut(type to durationMs) { synthesizeFloats(type, durationMs) }
         val pcm = ShortArray(frames.size)
         for (i in frames.indices) {
             val s = frames[i] * gain

@@ -58,6 +58,8 @@ class TeleprompterViewModel(
      * previous job first, so two loops never decrement the same counter.
      */
     private var timerJob: Job? = null
+    // Numbers the sound plays, so a play that a newer one cut off leaves the newer marker alone.
+    private var soundPlays = 0
 
     /**
      * The trial count is 0 unless a cached snapshot exists and is enabled, and a negative
@@ -269,15 +271,17 @@ class TeleprompterViewModel(
 
     /**
      * The volume and vibrate settings are read before playback starts. The completion callback
-     * clears playingSoundId only if it still equals this item's id, so a sound that finishes after
-     * another one started does not clear the newer marker.
+     * clears playingSoundId only if it still equals this item's id and no newer play has started,
+     * so a sound that ends or is cut off after another one started, even the same one, does not
+     * clear the newer marker.
      */
     fun playSound(item: LiveSoundItem) {
         val state = stateFlow.value
+        val play = ++soundPlays
         stateFlow.update { it.copy(playingSoundId = item.id) }
         controller.playItem(item, state.soundVolume, state.soundVibrate) {
             stateFlow.update { current ->
-                if (current.playingSoundId == item.id) current.copy(playingSoundId = null) else current
+                if (play == soundPlays && current.playingSoundId == item.id) current.copy(playingSoundId = null) else current
             }
         }
     }

@@ -5,6 +5,7 @@ import android.content.ContentProvider
 import android.content.ContentValues
 import android.content.Context
 import android.graphics.BitmapFactory
+import android.media.AudioTrack
 import android.net.Uri
 import android.os.Looper
 import android.os.ParcelFileDescriptor
@@ -14,6 +15,7 @@ import com.norbelia.live.model.BoardMode
 import com.norbelia.live.model.LiveCatalog
 import com.norbelia.live.model.LiveTab
 import com.norbelia.live.model.ScriptCategory
+import com.norbelia.live.model.SoundSynthesisType
 import com.norbelia.total.utils.AGVipUtils
 import org.junit.After
 import org.junit.Assert.assertArrayEquals
@@ -27,7 +29,11 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
+import org.robolectric.shadows.ShadowAudioTrack
 import org.robolectric.shadows.ShadowToast
 import java.io.File
 import java.time.Duration
@@ -67,7 +73,25 @@ fun idleUntil(check: () -> Boolean) {
     }
 }
 
+/**
+ * Takes the 16-bit writes that Robolectric leaves undone, so a static track can play, and records
+ * their sample counts.
+ */
+@Implements(AudioTrack::class)
+class SampleCountingAudioTrack : ShadowAudioTrack() {
+    @Implementation
+    protected fun native_write_short(data: ShortArray, offset: Int, size: Int, format: Int, blocking: Boolean): Int {
+        written.add(size)
+        return size
+    }
+
+    companion object {
+        val written: MutableList<Int> = java.util.Collections.synchronizedList(mutableListOf())
+    }
+}
+
 @RunWith(RobolectricTestRunner::class)
+@Config(shadows = [SampleCountingAudioTrack::class])
 class TeleprompterViewModelTest {
     private val app: Context = RuntimeEnvironment.getApplication()
     private val player = SoundFeedbackPlayer(app)
@@ -161,10 +185,19 @@ class TeleprompterViewModelTest {
         vm.resetTimer()
         assertEquals(60, state.boardRemainingSec)
         assertTrue(state.isBoardRunning)
+        vm.playSound(LiveCatalog.builtinSounds.first { it.durationMs == 2400 && !it.isPro })
         tick(60)
         assertEquals(0, state.boardRemainingSec)
         assertFalse(state.isBoardRunning)
         assertEquals(str(ResourceIds.timerFinished), toast())
+        // The alert stops the playing sound, and that sound's marker still clears.
+        idleUntil { state.playingSoundId == null }
+        // The bell pad plays its own length, not that of the alert's bell written just before.
+        idleUntil { 52920 in SampleCountingAudioTrack.written }
+        val bell = LiveCatalog.builtinSounds.first { it.synthType == SoundSynthesisType.FLASH_BELL }
+        vm.playSound(bell)
+        idleUntil { state.playingSoundId == null }
+        assertEquals(bell.durationMs * 441 / 10, SampleCountingAudioTrack.written.last())
         vm.stopTimerAndReset()
         assertFalse(state.isFullscreenBoard)
     }
@@ -194,6 +227,11 @@ class TeleprompterViewModelTest {
         vm.setSoundVibrate(false)
         assertFalse(newViewModel().uiState.value.soundVibrate)
         vm.playSound(item)
+        // Playing the pad again keeps its marker while the replay runs.
+        vm.playSound(item)
+        Thread.sleep(200)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(item.id, state.playingSoundId)
         vm.clearCache(true)
         assertNull(state.playingSoundId)
         assertTrue(shadowOf(vibrator).isCancelled)
