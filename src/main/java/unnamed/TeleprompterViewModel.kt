@@ -271,9 +271,8 @@ class TeleprompterViewModel(
 
     /**
      * The volume and vibrate settings are read before playback starts. The completion callback
-     * clears playingSoundId only if it still equals this item's id and no newer play has started,
-     * so a sound that ends or is cut off after another one started, even the same one, does not
-     * clear the newer marker.
+     * clears playingSoundId only if no newer play has started, so a sound that ends or is cut off
+     * after another one started, even the same one, does not clear the newer marker.
      */
     fun playSound(item: LiveSoundItem) {
         val state = stateFlow.value
@@ -281,7 +280,7 @@ class TeleprompterViewModel(
         stateFlow.update { it.copy(playingSoundId = item.id) }
         controller.playItem(item, state.soundVolume, state.soundVibrate) {
             stateFlow.update { current ->
-                if (play == soundPlays && current.playingSoundId == item.id) current.copy(playingSoundId = null) else current
+                if (play == soundPlays) current.copy(playingSoundId = null) else current
             }
         }
     }
