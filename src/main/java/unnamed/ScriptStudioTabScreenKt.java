@@ -97,7 +97,7 @@ public abstract class ScriptStudioTabScreenKt {
 
     /**
      * Content of the share icon button in renderCardContent: an 18-sized sx3 icon described by the
-     * yu8.T0 text and tinted colors.h(). The body runs unless the low two bits of $changed equal
+     * script_delete text and tinted colors.h(). The body runs unless the low two bits of $changed equal
      * 2; e.g. $changed 2 goes to B(), while 0, 1 or 3 draw.
      */
     private static final Unit renderCardIcon(StudioColors colors, Composer $composer, int $changed) {
@@ -105,7 +105,7 @@ public abstract class ScriptStudioTabScreenKt {
             if (r53.j()) {
                 r53.m(-1314988735, $changed, -1, "com.norbelia.live.ui.screens.ScriptCard.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (ScriptStudioTabScreen.kt:400)");
             }
-            uj5.d(sx3.a(yj5.a.a), hda.a(yu8.T0, $composer, 0), tz9.p(u87.a_4, a44.i(18.0f)), colors.h(), $composer, 384, 0);
+            uj5.d(sx3.a(yj5.a.a), hda.a(R.string.script_delete, $composer, 0), tz9.p(u87.a_4, a44.i(18.0f)), colors.h(), $composer, 384, 0);
             if (r53.j()) {
                 r53.l();
             }
@@ -117,7 +117,7 @@ public abstract class ScriptStudioTabScreenKt {
 
     /**
      * Content of the delete button's row: a 13-sized rb3 icon with no description, a 3-wide spacer
-     * and the yu8.S0 text at size 12 on one line, all in colors.l(). rowScope.getClass() throws
+     * and the script_copy text at size 12 on one line, all in colors.l(). rowScope.getClass() throws
      * NullPointerException for a null scope. Drawing is skipped only when $changed & 17 equals 16,
      * i.e. bit 4 set and bit 0 clear; e.g. 16 skips, while 17 or 0 draws.
      */
@@ -129,7 +129,7 @@ public abstract class ScriptStudioTabScreenKt {
             }
             uj5.d(rb3.a(yj5.a.a), null, tz9.p(u87.a_4, a44.i(13.0f)), colors.l(), $composer, 432, 0);
             h7a.a(tz9.u(u87.a_4, a44.i(3.0f)), $composer, 6);
-            String str = hda.a(yu8.S0, $composer, 0);
+            String str = hda.a(R.string.script_copy, $composer, 0);
             nza.h(str, null, colors.l(), null, e2b.f(12), null, null, null, 0L, null, null, 0L, s0b.a.b(), false, 1, 0, null, null, $composer, 24576, 28032, 233450);
             if (r53.j()) {
                 r53.l();
@@ -141,7 +141,7 @@ public abstract class ScriptStudioTabScreenKt {
     }
 
     /**
-     * Content of the toggle button's row. When isBusy is false, the r34 icon and the yu8.U0 text
+     * Content of the toggle button's row. When isBusy is false, the r34 icon and the script_export text
      * use colors.c() and weight b(), and a spacer plus xn6.i(colors) follow the text. When isBusy
      * is true, both use colors.l() and weight f(), and nothing follows the text. The skip test is
      * the same 17/16 check as in renderCardFooterLabel.
@@ -154,7 +154,7 @@ public abstract class ScriptStudioTabScreenKt {
             }
             uj5.d(r34.a(yj5.a.a), null, tz9.p(u87.a_4, a44.i(13.0f)), !isBusy ? colors.c() : colors.l(), $composer, 432, 0);
             h7a.a(tz9.u(u87.a_4, a44.i(3.0f)), $composer, 6);
-            String str = hda.a(yu8.U0, $composer, 0);
+            String str = hda.a(R.string.script_export, $composer, 0);
             long fontSize = e2b.f(11);
             long textColor = !isBusy ? colors.c() : colors.l();
             pw4.a weights = pw4.b;
@@ -436,9 +436,9 @@ public abstract class ScriptStudioTabScreenKt {
             long durationIconColor = colors.m();
             uj5.d(durationIcon, null, tz9.p(modifierCompanion, a44.i(14.0f)), durationIconColor, $composer, 432, 0);
             h7a.a(tz9.u(modifierCompanion, a44.i(3.0f)), $composer, 6);
-            // The duration label is formatted from yu8.n1 with getEstimatedMinutes() as its only
+            // The duration label is formatted from script_minutes with getEstimatedMinutes() as its only
             // argument.
-            String str = hda.b(yu8.n1, new Object[]{item.getEstimatedMinutes()}, $composer, 0);
+            String str = hda.b(R.string.script_minutes, new Object[]{item.getEstimatedMinutes()}, $composer, 0);
             long durationSize = e2b.f(11);
             nza.h(str, null, colors.m(), null, durationSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 24576, 0, 262122);
             // Only custom items get the 28-sized share icon button. Pressing it calls onShare, and
@@ -556,7 +556,7 @@ public abstract class ScriptStudioTabScreenKt {
 
     /**
      * Header button content: a 16-sized icon chosen by the form flag (me2 while true, nt0 while
-     * false), a 4-wide spacer and the yu8.W0 text in weight b() at size 12. The icon follows the
+     * false), a 4-wide spacer and the script_new text in weight b() at size 12. The icon follows the
      * flag as read during this draw.
      */
     private static final Unit renderToggleIcon(final ie7 showForm$delegate, b89 rowScope, Composer $composer, int $changed) {
@@ -567,7 +567,7 @@ public abstract class ScriptStudioTabScreenKt {
             }
             uj5.d(readBooleanState(showForm$delegate) ? me2.a(yj5.a.a) : nt0.a(yj5.a.a), null, tz9.p(u87.a_4, a44.i(16.0f)), 0L, $composer, 432, 8);
             h7a.a(tz9.u(u87.a_4, a44.i(4.0f)), $composer, 6);
-            nza.h(hda.a(yu8.W0, $composer, 0), null, 0L, null, e2b.f(12), null, pw4.b.b(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 1597440, 0, 262062);
+            nza.h(hda.a(R.string.script_new, $composer, 0), null, 0L, null, e2b.f(12), null, pw4.b.b(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 1597440, 0, 262062);
             if (r53.j()) {
                 r53.l();
             }
@@ -600,11 +600,11 @@ public abstract class ScriptStudioTabScreenKt {
     }
 
     /**
-     * Create form content: a column padded 14 with 10 between its children, holding the yu8.j1
+     * Create form content: a column padded 14 with 10 between its children, holding the script_form_title
      * title, a name container, a description container and a submit button. Each
      * AGPrivacySafeTextFieldContainer gets the field's label text, full width, the holder's
-     * current value and the field lambda. The labels yu8.h1 and yu8.f1 are the same ones the inner
-     * field labels use.
+     * current value and the field lambda. The labels script_title_label and script_content_label
+     * are the same ones the inner field labels use.
      */
     private static final Unit renderFormFields(final StudioColors colors, final Function2 onScriptCreated, ie7 name$delegate, final ie7 description$delegate, final ie7 showForm$delegate, Composer $composer, int $changed) {
         if ($composer.D(($changed & 3) != 2, $changed & 1)) {
@@ -635,14 +635,14 @@ public abstract class ScriptStudioTabScreenKt {
             whb.d(columnUpdater, node.j());
             whb.e(columnUpdater, columnModifier, node.n());
             bj2 columnScope = bj2.a;
-            String formTitle = hda.a(yu8.j1, $composer, 0);
+            String formTitle = hda.a(R.string.script_form_title, $composer, 0);
             r1b formTitleStyle = py6.a.e($composer, 6).C();
             pw4 formTitleWeight = pw4.b.b();
             nza.h(formTitle, null, colors.l(), null, 0L, null, formTitleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, formTitleStyle, $composer, 1572864, 0, 131002);
-            String strA = hda.a(yu8.h1, $composer, 0);
+            String strA = hda.a(R.string.script_title_label, $composer, 0);
             String strReadNameValue = readNameValue(name$delegate);
             AGPrivacySafeTextFieldContainerKt.AGPrivacySafeTextFieldContainer(strA, tz9.h(modifierCompanion, 0.0f, 1, null), strReadNameValue, zl2.d(2072007451, true, (Function2) (given0, given1) -> lambdaNameField(colors, name$delegate, (Composer) given0, (Integer) given1), $composer, 54), $composer, 3120, 0);
-            String strA2 = hda.a(yu8.f1, $composer, 0);
+            String strA2 = hda.a(R.string.script_content_label, $composer, 0);
             String strReadDescriptionValue = readDescriptionValue(description$delegate);
             AGPrivacySafeTextFieldContainerKt.AGPrivacySafeTextFieldContainer(strA2, tz9.h(modifierCompanion, 0.0f, 1, null), strReadDescriptionValue, zl2.d(-1146254844, true, (Function2) (given0, given1) -> lambdaDescriptionField(colors, description$delegate, (Composer) given0, (Integer) given1), $composer, 54), $composer, 3120, 0);
             // The submit lambda read with f() is reused unless U() flags any of the four captured
@@ -717,14 +717,14 @@ public abstract class ScriptStudioTabScreenKt {
     }
 
     /**
-     * Label of the name field: the yu8.h1 text at size 13 in colors.m().
+     * Label of the name field: the script_title_label text at size 13 in colors.m().
      */
     private static final Unit renderNameLabel(StudioColors colors, Composer $composer, int $changed) {
         if ($composer.D(($changed & 3) != 2, $changed & 1)) {
             if (r53.j()) {
                 r53.m(476911764, $changed, -1, "com.norbelia.live.ui.screens.ScriptStudioTabScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (ScriptStudioTabScreen.kt:184)");
             }
-            String strA = hda.a(yu8.h1, $composer, 0);
+            String strA = hda.a(R.string.script_title_label, $composer, 0);
             long fontSize = e2b.f(13);
             nza.h(strA, null, colors.m(), null, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 24576, 0, 262122);
             if (r53.j()) {
@@ -782,14 +782,14 @@ public abstract class ScriptStudioTabScreenKt {
     }
 
     /**
-     * Label of the description field: the yu8.f1 text at size 13 in colors.m().
+     * Label of the description field: the script_content_label text at size 13 in colors.m().
      */
     private static final Unit renderDescriptionLabel(StudioColors colors, Composer $composer, int $changed) {
         if ($composer.D(($changed & 3) != 2, $changed & 1)) {
             if (r53.j()) {
                 r53.m(-729885379, $changed, -1, "com.norbelia.live.ui.screens.ScriptStudioTabScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (ScriptStudioTabScreen.kt:210)");
             }
-            String strA = hda.a(yu8.f1, $composer, 0);
+            String strA = hda.a(R.string.script_content_label, $composer, 0);
             long fontSize = e2b.f(13);
             nza.h(strA, null, colors.m(), null, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 24576, 0, 262122);
             if (r53.j()) {
@@ -1186,9 +1186,9 @@ public abstract class ScriptStudioTabScreenKt {
 
     /**
      * Empty-state body: a column centred with centerHorizontally and spaced by 20 and 28. It holds
-     * a 40-sized la4 icon in colors.h(), the yu8.m1 title and the yu8.l1 message, both aligned
-     * with eoa.h(a()), and a button that opens the form. Unlike the header toggle, this button
-     * only ever sets the flag to true.
+     * a 40-sized la4 icon in colors.h(), the script_empty_title title and the script_empty_message
+     * message, both aligned with eoa.h(a()), and a button that opens the form. Unlike the header
+     * toggle, this button only ever sets the flag to true.
      */
     private static final Unit renderAddButtonRow(final StudioColors colors, final ie7 showForm$delegate, Composer $composer, int $changed) {
         if ($composer.D(($changed & 3) != 2, $changed & 1)) {
@@ -1223,14 +1223,14 @@ public abstract class ScriptStudioTabScreenKt {
             ol5 emptyIcon = la4.a(yj5.a.a);
             long emptyIconColor = colors.h();
             uj5.d(emptyIcon, null, tz9.p(modifierCompanion, a44.i(40.0f)), emptyIconColor, $composer, 432, 0);
-            String str = hda.a(yu8.m1, $composer, 0);
+            String str = hda.a(R.string.script_empty_title, $composer, 0);
             py6 theme = py6.a;
             r1b titleStyle = theme.e($composer, 6).A();
             pw4 titleWeight = pw4.b.b();
             long titleColor = colors.l();
             eoa.a textAligns = eoa.b;
             nza.h(str, null, titleColor, null, 0L, null, titleWeight, null, 0L, null, eoa.h(textAligns.a()), 0L, 0, false, 0, 0, null, titleStyle, $composer, 1572864, 0, 129978);
-            String message = hda.a(yu8.l1, $composer, 0);
+            String message = hda.a(R.string.script_empty_message, $composer, 0);
             r1b messageStyle = theme.e($composer, 6).e();
             long messageColor = colors.m();
             int messageAlign = textAligns.a();

@@ -641,15 +641,15 @@ public abstract class SoundboardTabScreens {
             long iconTint = colors.h();
             uj5.d(iconVector, null, tz9.p(base, a44.i(18.0F)), iconTint, composer, 432, 0);
             h7a.a(tz9.u(base, a44.i(6.0F)), composer, 6);
-            String title = hda.a(yu8.R1, composer, 0);
+            String title = hda.a(R.string.sound_volume, composer, 0);
             long titleSize = e2b.f(13);
             pw4.a weights = pw4.b;
             pw4 titleWeight = weights.g();
             nza.h(title, null, colors.l(), null, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
             h7a.a(tz9.u(base, a44.i(8.0F)), composer, 6);
-            // yu8.S1 is formatted with the level as its single argument. For example, 40 is passed
+            // sound_volume_value is formatted with the level as its single argument. For example, 40 is passed
             // as Integer 40.
-            String valueText = hda.b(yu8.S1, new Object[]{Integer.valueOf(index)}, composer, 0);
+            String valueText = hda.b(R.string.sound_volume_value, new Object[]{Integer.valueOf(index)}, composer, 0);
             long valueSize = e2b.f(13);
             pw4 valueWeight = weights.b();
             nza.h(valueText, null, colors.h(), null, valueSize, null, valueWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
@@ -679,7 +679,7 @@ public abstract class SoundboardTabScreens {
             long toggleTint = colors.m();
             uj5.d(vector, null, tz9.p(base, a44.i(16.0F)), toggleTint, composer, 432, 0);
             h7a.a(tz9.u(base, a44.i(4.0F)), composer, 6);
-            String toggleLabel = hda.a(yu8.Q1, composer, 0);
+            String toggleLabel = hda.a(R.string.sound_vibrate, composer, 0);
             long toggleLabelSize = e2b.f(12);
             // The toggle label uses colors.m() at size 12 and leaves the weight argument null,
             // unlike the title and the value text.
@@ -888,8 +888,8 @@ public abstract class SoundboardTabScreens {
             } else {
                 composer.V(1965410451);
                 // The sound's name is resolved first and then inserted as the single argument of
-                // yu8.N1.
-                label = hda.b(yu8.N1, new Object[]{hda.a(item.getNameRes(), composer, 0)}, composer, 0);
+                // sound_playing.
+                label = hda.b(R.string.sound_playing, new Object[]{hda.a(item.getNameRes(), composer, 0)}, composer, 0);
                 composer.K();
             }
             String text = label == null ? "" : label;
