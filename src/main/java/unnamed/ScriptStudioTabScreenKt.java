@@ -489,8 +489,8 @@ public abstract class ScriptStudioTabScreenKt {
             m79 editShape = n79.c(a44.i(10.0f));
             w18 editPadding = t18.f(a44.i(8.0f), a44.i(0.0f));
             // The edit button calls onEdit; it uses colors.h() and bg2.b.j() for its colours, a 10
-            // shape and the fixed v13.a_4.f() content.
-            b22.e(onEdit, editModifier, false, editShape, o12.a.b(colors.h(), bg2.b.j(), 0L, 0L, $composer, 24624, 12), null, null, editPadding, null, v13.a_4.f(), $composer, 817889280, 356);
+            // shape and the fixed apply content.
+            b22.e(onEdit, editModifier, false, editShape, o12.a.b(colors.h(), bg2.b.j(), 0L, 0L, $composer, 24624, 12), null, null, editPadding, null, ScriptStudioTabSingletons.INSTANCE.getApplyContent(), $composer, 817889280, 356);
             // The delete button calls onDelete. It has a 1-wide colors.b() border and padding
             // values 6 and 0, and its row content is renderCardFooterLabel reached through
             // lambdaFooterLabel.
@@ -656,8 +656,8 @@ public abstract class ScriptStudioTabScreenKt {
                 $composer.L(onSubmit);
             }
             // The submit button has the same colors.h() and bg2.b.j() colours as the edit button,
-            // a 12 shape and the fixed v13.a_4.g() content.
-            b22.e((Function0) onSubmit, tz9.h(modifierCompanion, 0.0f, 1, null), false, n79.c(a44.i(12.0f)), o12.a.b(colors.h(), bg2.b.j(), 0L, 0L, $composer, 24624, 12), null, null, null, null, v13.a_4.g(), $composer, 805306416, 484);
+            // a 12 shape and the fixed save content.
+            b22.e((Function0) onSubmit, tz9.h(modifierCompanion, 0.0f, 1, null), false, n79.c(a44.i(12.0f)), o12.a.b(colors.h(), bg2.b.j(), 0L, 0L, $composer, 24624, 12), null, null, null, null, ScriptStudioTabSingletons.INSTANCE.getSaveContent(), $composer, 805306416, 484);
             $composer.S();
             if (r53.j()) {
                 r53.l();
@@ -1140,7 +1140,7 @@ public abstract class ScriptStudioTabScreenKt {
             // ScriptItemListBuilder, which receives the same list so that indexes line up.
             listScope.a(filteredScripts.size(), new ScriptItemKeyFunction(keyOf, filteredScripts), new ScriptItemContentTypeFunction(contentType, filteredScripts), zl2.b(802480018, true, new ScriptItemListBuilder(filteredScripts, isPro, isBusy, colors, onEdit, onDelete, onToggle, onShare)));
         }
-        eh6.f(listScope, "bottom_spacer", null, v13.a_4.e(), 2, null);
+        eh6.f(listScope, "bottom_spacer", null, ScriptStudioTabSingletons.INSTANCE.getBottomSpacer(), 2, null);
         return Unit.INSTANCE;
     }
 
@@ -1242,7 +1242,7 @@ public abstract class ScriptStudioTabScreenKt {
                 onOpen = (Function0) () -> openForm(showForm$delegate);
                 $composer.L(onOpen);
             }
-            b22.e((Function0) onOpen, null, false, n79.c(a44.i(12.0f)), o12.a.b(colors.h(), bg2.b.j(), 0L, 0L, $composer, 24624, 12), null, null, null, null, v13.a_4.h(), $composer, 805306368, 486);
+            b22.e((Function0) onOpen, null, false, n79.c(a44.i(12.0f)), o12.a.b(colors.h(), bg2.b.j(), 0L, 0L, $composer, 24624, 12), null, null, null, null, ScriptStudioTabSingletons.INSTANCE.getAddContent(), $composer, 805306368, 486);
             $composer.S();
             if (r53.j()) {
                 r53.l();

@@ -901,8 +901,8 @@ public abstract class SoundboardTabScreens {
             m79 buttonShape = n79.c(a44.i(12.0F));
             w18 buttonPadding = t18.f(a44.i(12.0F), a44.i(6.0F));
             // The button passes onClick through unchanged and uses colors.h() with bg2.b.j() for
-            // its colors, a 12 shape, 12 and 6 padding, and c23.a_4.b() as its content.
-            b22.e(onClick, null, false, buttonShape, o12.a.b(colors.h(), bg2.b.j(), 0L, 0L, composer, 24624, 12), null, null, buttonPadding, null, c23.a_4.b(), composer, 817889280, 358);
+            // its colors, a 12 shape, 12 and 6 padding, and the fixed stop content.
+            b22.e(onClick, null, false, buttonShape, o12.a.b(colors.h(), bg2.b.j(), 0L, 0L, composer, 24624, 12), null, null, buttonPadding, null, SoundboardTabSingletons.INSTANCE.getStopContent(), composer, 817889280, 358);
             composer.S();
             if (r53.j()) {
                 r53.l();

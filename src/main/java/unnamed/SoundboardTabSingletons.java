@@ -6,8 +6,8 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
-public final class c23 {
-    public static final c23 a_4 = new c23();
+public final class SoundboardTabSingletons {
+    public static final SoundboardTabSingletons INSTANCE = new SoundboardTabSingletons();
 
     private final Function3 stopContent = zl2.b(-1205480315, false, (Function3) (rowScope, composer, changed) -> {
         nza.h(hda.a(R.string.sound_stop_all, (Composer) composer, 0), null, 0L, null, e2b.f(13), null, pw4.b.b(), null,
@@ -15,10 +15,10 @@ public final class c23 {
         return Unit.INSTANCE;
     });
 
-    private c23() {
+    private SoundboardTabSingletons() {
     }
 
-    public final Function3 b() {
+    public final Function3 getStopContent() {
         return stopContent;
     }
 }

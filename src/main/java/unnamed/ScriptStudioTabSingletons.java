@@ -1,14 +1,14 @@
 /*
- * The script studio's fixed composable blocks: the list's bottom spacer (e), and the contents of
- * the card's prompter button (f), the form's save button (g) and the empty list's add button (h).
+ * The script studio's fixed composable blocks: the list's bottom spacer, and the contents of the
+ * card's prompter button, the form's save button and the empty list's add button.
  */
 package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
-public final class v13 {
-    public static final v13 a_4 = new v13();
+public final class ScriptStudioTabSingletons {
+    public static final ScriptStudioTabSingletons INSTANCE = new ScriptStudioTabSingletons();
 
     private final Function3 bottomSpacer = zl2.b(-1526374934, false, (Function3) (itemScope, composer, changed) -> {
         h7a.a(tz9.i(u87.a_4, a44.i(24.0F)), (Composer) composer, 6);
@@ -21,7 +21,7 @@ public final class v13 {
     private final Function3 addContent = zl2.b(448219591, false,
             (Function3) (rowScope, composer, changed) -> text(R.string.script_add, (Composer) composer));
 
-    private v13() {
+    private ScriptStudioTabSingletons() {
     }
 
     private static Unit text(int id, Composer composer) {
@@ -30,19 +30,19 @@ public final class v13 {
         return Unit.INSTANCE;
     }
 
-    public final Function3 e() {
+    public final Function3 getBottomSpacer() {
         return bottomSpacer;
     }
 
-    public final Function3 f() {
+    public final Function3 getApplyContent() {
         return applyContent;
     }
 
-    public final Function3 g() {
+    public final Function3 getSaveContent() {
         return saveContent;
     }
 
-    public final Function3 h() {
+    public final Function3 getAddContent() {
         return addContent;
     }
 }
