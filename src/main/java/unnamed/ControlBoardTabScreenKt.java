@@ -5,8 +5,8 @@
  * of mode chips, a theme picker card, a content card of text fields and a target-minutes slider,
  * and a trailing ProHeaderKt slider when not publishing. FullscreenBoardOverlay draws the same
  * board text at a larger size over a gradient, with a close button and either a notice footer or
- * three action buttons. Neither screen keeps editable state: every edit leaves through a g25 or
- * e25 callback and comes back as a new config on the next pass. The private methods are bodies of
+ * three action buttons. Neither screen keeps editable state: every edit leaves through a Function1 or
+ * Function0 callback and comes back as a new config on the next pass. The private methods are bodies of
  * nested blocks reached through the public ...Lambda forwarders, and the two ...Restart methods
  * re-run a screen with the caller's original change flags.
  */
@@ -83,7 +83,7 @@ public abstract class ControlBoardTabScreenKt {
         } else {
             composer.B();
         }
-        // ugb.a is the unit result that every block body and callback in this file returns.
+        // Unit.INSTANCE is the unit result that every block body and callback in this file returns.
         return Unit.INSTANCE;
     }
 
@@ -111,7 +111,7 @@ public abstract class ControlBoardTabScreenKt {
 
     /**
      * Slider callback for the target-minutes slider in contentCard. The float the slider reports
-     * is converted by fz6.d before onTargetChanged sees it, so the callback never receives the raw
+     * is rounded by MathKt.roundToInt before onTargetChanged sees it, so the callback never receives the raw
      * float; the slider itself is bounded to 1..60.
      */
     private static final Unit selectTargetMinutes(Function1 onTargetChanged, float value) {
@@ -188,7 +188,7 @@ public abstract class ControlBoardTabScreenKt {
                 r53.m(-919300895, dirty, -1,
                         "com.norbelia.live.ui.screens.FullscreenBoardOverlay (ControlBoardTabScreen.kt:498)");
             }
-            // The value from f() is compared with the marker from o53.a_4.a(); only on a match is
+            // The value from f() is compared with the marker from Composer.a_4.a(); only on a match is
             // a new qx5.a() value created and handed to L. Later passes cast whatever f() returns,
             // so one interaction source is kept for this position rather than a new one per pass.
             Object rememberedSource = restartComposer.f();
@@ -350,7 +350,7 @@ public abstract class ControlBoardTabScreenKt {
                     0, null, null, restartComposer, 1597440, 0, 262058);
             restartComposer.S();
             // The title lookup sits in its own V/K group because hda.a is only called when
-            // nda.n0(title) is true, so the number of composer calls here depends on the data.
+            // StringsKt.isBlank(title) is true, so the number of composer calls here depends on the data.
             restartComposer.V(-843516075);
             String title = config.getTitle();
             String titleText = StringsKt.isBlank(title) ? hda.a(ResourceIds.defaultTitle, restartComposer, 0) : title;
@@ -1662,7 +1662,7 @@ public abstract class ControlBoardTabScreenKt {
                         0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                         1597440, 0, 262058);
                 composer.S();
-                // The slider shows getTargetMinutes() within hw8.b(1.0F, 60.0F). Its callback is
+                // The slider shows getTargetMinutes() within RangesKt.rangeTo(1.0F, 60.0F). Its callback is
                 // rebuilt only when U(onTargetChanged) is true or nothing is stored yet, and each
                 // move goes through selectTargetMinutes. Slider colors use the primary color in
                 // the first two slots and the outline color in the fourth.
