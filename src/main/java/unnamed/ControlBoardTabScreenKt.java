@@ -1,9 +1,9 @@
 /*
  * Builds a live board control screen and a full-screen board view from a LiveBoardConfig and a
  * LiveBoardTheme, drawing everything through the composer passed in. ControlBoardTabScreen lays
- * out a scrolling column with a themed preview of the board, generate and publish buttons, a row
+ * out a scrolling column with a themed preview of the board, fullscreen and export buttons, a row
  * of mode chips, a theme picker card, a content card of text fields and a target-minutes slider,
- * and a trailing ProHeaderKt slider when not publishing. FullscreenBoardOverlay draws the same
+ * and a trailing upsell banner when not publishing. FullscreenBoardOverlay draws the same
  * board text at a larger size over a gradient, with a close button and either a notice footer or
  * three action buttons. Neither screen keeps editable state: every edit leaves through a Function1 or
  * Function0 callback and comes back as a new config on the next pass. The private methods are bodies of
@@ -616,9 +616,9 @@ public abstract class ControlBoardTabScreenKt {
      * The public forwarders below pass their arguments through unchanged to the matching private
      * body; the lambdas built in the two screens call these.
      */
-    public static Unit secondaryButtonContentLambda(boolean isEnabled, BoardColors colors, boolean isPro, b89 rowScope,
+    public static Unit secondaryButtonContentLambda(boolean isExporting, BoardColors colors, boolean isPro, b89 rowScope,
             Composer composer, int changed) {
-        return secondaryButtonContent(isEnabled, colors, isPro, rowScope, composer, changed);
+        return secondaryButtonContent(isExporting, colors, isPro, rowScope, composer, changed);
     }
 
     public static Unit fieldLabelLambda(int labelRes, Composer composer, int changed) {
@@ -681,13 +681,13 @@ public abstract class ControlBoardTabScreenKt {
      * before ky8.a, while changed1 is passed through ky8.a as is.
      */
     public static Unit controlBoardTabScreenRestart(LiveBoardConfig config, LiveBoardTheme theme, int countdownValue,
-            boolean isPro, boolean isPublishing, boolean isEnabled, BoardColors colors, Function1 onModeSelected,
+            boolean isPro, boolean isPublishing, boolean isExporting, BoardColors colors, Function1 onModeSelected,
             Function1 onTitleChanged, Function1 onSubtitleChanged, Function1 onHighlightChanged, Function1 onTargetChanged,
-            Function1 onThemeChanged, Function0 onGenerateClick, Function0 onPublishClick, Function0 onFullscreenClick, int changed,
+            Function1 onThemeChanged, Function0 onFullscreenClick, Function0 onExportClick, Function0 onUpgradeClick, int changed,
             int changed1, Composer composer, int unusedChanged) {
-        ControlBoardTabScreen(config, theme, countdownValue, isPro, isPublishing, isEnabled, colors, onModeSelected,
+        ControlBoardTabScreen(config, theme, countdownValue, isPro, isPublishing, isExporting, colors, onModeSelected,
                 onTitleChanged, onSubtitleChanged, onHighlightChanged, onTargetChanged, onThemeChanged,
-                onGenerateClick, onPublishClick, onFullscreenClick, composer, ky8.a(changed | 1), ky8.a(changed1));
+                onFullscreenClick, onExportClick, onUpgradeClick, composer, ky8.a(changed | 1), ky8.a(changed1));
         return Unit.INSTANCE;
     }
 
@@ -698,17 +698,17 @@ public abstract class ControlBoardTabScreenKt {
 
     /**
      * Draws the control tab as one scrolling column. A themed preview box repeats the board's mode
-     * tag, title, main text and subtitle at small sizes; a generate button calls onGenerateClick
-     * and a publish button calls onPublishClick; a horizontally scrolling row offers one chip per
+     * tag, title, main text and subtitle at small sizes; a fullscreen button calls onFullscreenClick
+     * and an export button calls onExportClick; a horizontally scrolling row offers one chip per
      * BoardMode; two cards hold the theme picker and the content fields; and when isPublishing is
-     * false a ProHeaderKt slider wired to onFullscreenClick closes the column. config only ever
+     * false an upsell banner wired to onUpgradeClick closes the column. config only ever
      * changes through the callbacks, so the selected chip, theme and field values always reflect
      * the config the caller passes in.
      */
     public static final void ControlBoardTabScreen(LiveBoardConfig config, LiveBoardTheme theme, int countdownValue,
-            boolean isPro, boolean isPublishing, boolean isEnabled, BoardColors colors, Function1 onModeSelected,
+            boolean isPro, boolean isPublishing, boolean isExporting, BoardColors colors, Function1 onModeSelected,
             Function1 onTitleChanged, Function1 onSubtitleChanged, Function1 onHighlightChanged, Function1 onTargetChanged,
-            Function1 onThemeChanged, Function0 onGenerateClick, Function0 onPublishClick, Function0 onFullscreenClick, Composer composer,
+            Function1 onThemeChanged, Function0 onFullscreenClick, Function0 onExportClick, Function0 onUpgradeClick, Composer composer,
             int changed, int changed1) {
         // Sixteen parameters need two flag words: dirty holds the first ten slots (config through
         // onSubtitleChanged) and dirtyPartial, later dirty1, holds the last six.
@@ -725,9 +725,9 @@ public abstract class ControlBoardTabScreenKt {
         onHighlightChanged.getClass();
         onTargetChanged.getClass();
         onThemeChanged.getClass();
-        onGenerateClick.getClass();
-        onPublishClick.getClass();
         onFullscreenClick.getClass();
+        onExportClick.getClass();
+        onUpgradeClick.getClass();
         Composer restartComposer = composer.q(-1865653231);
         // Record which parameters changed since the last composition
         if ((changed & 6) == 0) {
@@ -754,7 +754,7 @@ public abstract class ControlBoardTabScreenKt {
         }
         int unchangedSlot5 = 65536;
         if ((changed & 0x30000) == 0) {
-            dirty |= restartComposer.c(isEnabled) ? 131072 : 65536;
+            dirty |= restartComposer.c(isExporting) ? 131072 : 65536;
         }
         // colors is checked with U only, with no k alternative; all ten callbacks are checked with
         // k.
@@ -771,7 +771,7 @@ public abstract class ControlBoardTabScreenKt {
             dirty |= restartComposer.k(onSubtitleChanged) ? 536870912 : 268435456;
         }
         // The second word starts again at bits 1-2 with onHighlightChanged, then onTargetChanged,
-        // onThemeChanged, onGenerateClick, onPublishClick and onFullscreenClick in steps of three
+        // onThemeChanged, onFullscreenClick, onExportClick and onUpgradeClick in steps of three
         // bits.
         if ((changed1 & 6) == 0) {
             dirtyPartial = changed1 | (restartComposer.k(onHighlightChanged) ? 4 : 2);
@@ -783,17 +783,17 @@ public abstract class ControlBoardTabScreenKt {
             dirtyPartial |= restartComposer.k(onThemeChanged) ? 256 : unchangedSlot2;
         }
         if ((changed1 & 0xc00) == 0) {
-            dirtyPartial |= restartComposer.k(onGenerateClick) ? 2048 : unchangedSlot3;
+            dirtyPartial |= restartComposer.k(onFullscreenClick) ? 2048 : unchangedSlot3;
         }
         if ((changed1 & 0x6000) == 0) {
-            dirtyPartial |= restartComposer.k(onPublishClick) ? 16384 : unchangedSlot4;
+            dirtyPartial |= restartComposer.k(onExportClick) ? 16384 : unchangedSlot4;
         }
         int dirty1 = (changed1 & 0x30000) == 0
-                ? dirtyPartial | (restartComposer.k(onFullscreenClick) ? 131072 : unchangedSlot5) : dirtyPartial;
+                ? dirtyPartial | (restartComposer.k(onUpgradeClick) ? 131072 : unchangedSlot5) : dirtyPartial;
         // 0x12492493 keeps bit 0 and the low bits of the ten slots in dirty, and 306783378 is
         // 0x12492492; 0x12493 and 74898 (0x12492) do the same for the six slots in dirty1. The
         // first argument is true when either word has a slot whose low bit is clear: if only
-        // onFullscreenClick changed, dirty1 holds 131072 in its last slot, 0x12493 & dirty1 drops
+        // onUpgradeClick changed, dirty1 holds 131072 in its last slot, 0x12493 & dirty1 drops
         // bit 16, the result differs from 74898 and the screen is drawn.
         if (restartComposer.D((dirty & 0x12492493) != 306783378 || (0x12493 & dirty1) != 74898, dirty & 1)) {
             if (r53.j()) {
@@ -1044,10 +1044,10 @@ public abstract class ControlBoardTabScreenKt {
             whb.e(actionsUpdater, actionsHash, node.l());
             whb.d(actionsUpdater, node.j());
             whb.e(actionsUpdater, actionsMaterialized, node.n());
-            // The generate button spans the width at 52 units high. dirty1 >> 9 & 0xe moves
-            // onGenerateClick's slot (bits 10-12 of dirty1) to bits 1-3: a changed callback sets
+            // The fullscreen button spans the width at 52 units high. dirty1 >> 9 & 0xe moves
+            // onFullscreenClick's slot (bits 10-12 of dirty1) to bits 1-3: a changed callback sets
             // 2048, which becomes 4.
-            b22.e(onGenerateClick, tz9.i(tz9.h(modifierCompanion, 0.0F, 1, null), a44.i(52.0F)), false,
+            b22.e(onFullscreenClick, tz9.i(tz9.h(modifierCompanion, 0.0F, 1, null), a44.i(52.0F)), false,
                     n79.c(a44.i(14.0F)),
                     o12.a.b(theme.getPrimaryColor_0d7_KjU(), colorCompanion.j(), 0L, 0L, restartComposer, 24624, 12),
                     null, null, null, null,
@@ -1058,16 +1058,16 @@ public abstract class ControlBoardTabScreenKt {
             u87 secondaryModifier = tz9.i(tz9.h(modifierCompanion, 0.0F, 1, null), a44.i(48.0F));
             m79 buttonShape = n79.c(a44.i(14.0F));
             fx1 buttonBorder = gx1.a(a44.i(1.2F), colors.getAccent());
-            // The publish button's content depends on isEnabled, colors and isPro; all three are
+            // The export button's content depends on isExporting, colors and isPro; all three are
             // captured by the lambda rather than passed through flags.
             sl2 secondaryContent = zl2.d(1404093427, true,
-                    (Function3) (scope, innerComposer, innerChanged) -> secondaryButtonContentLambda(isEnabled, colors, isPro,
+                    (Function3) (scope, innerComposer, innerChanged) -> secondaryButtonContentLambda(isExporting, colors, isPro,
                     (b89) scope, (Composer) innerComposer, (Integer) innerChanged), restartComposer, 54);
             int dirty1Shifted = dirty1 >> 12;
-            // The third argument is !isEnabled, so isEnabled true passes false here. dirty1 >> 12
-            // & 0xe moves onPublishClick's slot (bits 13-15) to bits 1-3, and dirty1Shifted is
-            // reused below for the slider's flags.
-            b22.f(onPublishClick, secondaryModifier, !isEnabled, buttonShape, null, null, buttonBorder, null, null,
+            // The third argument is !isExporting, so isExporting true passes false here. dirty1 >> 12
+            // & 0xe moves onExportClick's slot (bits 13-15) to bits 1-3, and dirty1Shifted is
+            // reused below for the banner's flags.
+            b22.f(onExportClick, secondaryModifier, !isExporting, buttonShape, null, null, buttonBorder, null, null,
                     secondaryContent, restartComposer, dirty1Shifted & 0xe | 0x30000030, 432);
             restartComposer.S();
             // The mode chips sit in a full-width row with 8-unit spacing and their own scroll
@@ -1148,13 +1148,13 @@ public abstract class ControlBoardTabScreenKt {
                     onTitleChanged, onSubtitleChanged, onHighlightChanged, (Composer) innerComposer,
                     (Integer) innerChanged),
                     restartComposer, 54), restartComposer, 12582912, 57);
-            // The slider block appears only while isPublishing is false. Its flags join two words:
+            // The upsell banner appears only while isPublishing is false. Its flags join two words:
             // dirty >> 18 & 0xe puts colors' slot at bits 1-3, and dirty1Shifted & 0x70 moves
-            // onFullscreenClick's slot (bits 16-18 of dirty1) to bits 4-6. A changed
-            // onFullscreenClick sets 131072, which becomes 32 after the shift.
+            // onUpgradeClick's slot (bits 16-18 of dirty1) to bits 4-6. A changed
+            // onUpgradeClick sets 131072, which becomes 32 after the shift.
             if (!isPublishing) {
                 restartComposer.V(-939441614);
-                ProHeaderKt.renderTargetSlider(colors, onFullscreenClick, null, restartComposer,
+                ProHeaderKt.renderUpsellBanner(colors, onUpgradeClick, null, restartComposer,
                         dirty >> 18 & 0xe | dirty1Shifted & 0x70, 4);
                 restartComposer.K();
             } else {
@@ -1176,14 +1176,14 @@ public abstract class ControlBoardTabScreenKt {
         eh9 restartScope = restartComposer.y();
         if (restartScope != null) {
             restartScope.a((scopeComposer, scopeChanged) -> controlBoardTabScreenRestart(config, theme, countdownValue,
-                    isPro, isPublishing, isEnabled, colors, onModeSelected, onTitleChanged, onSubtitleChanged,
-                    onHighlightChanged, onTargetChanged, onThemeChanged, onGenerateClick, onPublishClick,
-                    onFullscreenClick, changed, changed1, (Composer) scopeComposer, (Integer) scopeChanged));
+                    isPro, isPublishing, isExporting, colors, onModeSelected, onTitleChanged, onSubtitleChanged,
+                    onHighlightChanged, onTargetChanged, onThemeChanged, onFullscreenClick, onExportClick,
+                    onUpgradeClick, changed, changed1, (Composer) scopeComposer, (Integer) scopeChanged));
         }
     }
 
     /**
-     * Body of the generate button: a 22-unit icon from a25.a, an 8-unit spacer and the
+     * Body of the fullscreen button: a 22-unit icon from a25.a, an 8-unit spacer and the
      * primaryAction label at size 15. A badge follows only for a Pro theme when isPro is false,
      * using the same draw-or-skip test on 0x11 as the overlay's primary button.
      */
@@ -1222,13 +1222,13 @@ public abstract class ControlBoardTabScreenKt {
     }
 
     /**
-     * Body of the publish button. With isEnabled true an 18-unit ap8.j element in the accent color
+     * Body of the export button. With isExporting true an 18-unit ap8.j element in the accent color
      * with a 2-unit stroke takes the icon's place; otherwise the r34.a icon is drawn in the accent
      * color. The secondaryAction label follows, and renderProPill is added whenever isPro is
      * false, whatever the theme. modifierCompanion is assigned on both paths so the spacer can use
      * it.
      */
-    private static final Unit secondaryButtonContent(boolean isEnabled, BoardColors colors, boolean isPro,
+    private static final Unit secondaryButtonContent(boolean isExporting, BoardColors colors, boolean isPro,
             b89 rowScope, Composer composer, int changed) {
         rowScope.getClass();
         if (composer.D((changed & 0x11) != 16, changed & 1)) {
@@ -1237,7 +1237,7 @@ public abstract class ControlBoardTabScreenKt {
                         "com.norbelia.live.ui.screens.ControlBoardTabScreen.<anonymous>.<anonymous>.<anonymous> (ControlBoardTabScreen.kt:224)");
             }
             u87.a modifierCompanion;
-            if (isEnabled) {
+            if (isExporting) {
                 composer.V(660856618);
                 modifierCompanion = u87.a_4;
                 u87 progressModifier = tz9.p(modifierCompanion, a44.i(18.0F));
