@@ -121,15 +121,15 @@ public abstract class ControlBoardTabScreenKt {
 
     /**
      * Draws the board over the whole screen. A root box holds a gradient background, a close
-     * button that calls onOverlayClick, and a board column with the mode tag, title, main text, a
+     * button that calls onCloseClick, and a board column with the mode tag, title, main text, a
      * countdown line for PRICE and COUPON, and the subtitle. NOTICE mode adds a footer pill; every
      * other mode adds a row of three buttons calling onPrimaryClick, onSecondaryClick and
      * onTertiaryClick. countdownValue is formatted by StageBoardExporter.formatCountdown, and
-     * isPro picks the primary button's icon and label. The gradient background itself swallows
+     * isRunning picks the primary button's icon and label. The gradient background itself swallows
      * taps through a stored no-op click.
      */
     public static final void FullscreenBoardOverlay(LiveBoardConfig config, LiveBoardTheme theme, int countdownValue,
-            boolean isPro, Function0 onPrimaryClick, Function0 onSecondaryClick, Function0 onTertiaryClick, Function0 onOverlayClick,
+            boolean isRunning, Function0 onPrimaryClick, Function0 onSecondaryClick, Function0 onTertiaryClick, Function0 onCloseClick,
             Composer composer, int changed) {
         // dirty starts as the caller's flags and gains one result per parameter below; it drives
         // the skip check and supplies the flags handed to the three buttons.
@@ -141,14 +141,14 @@ public abstract class ControlBoardTabScreenKt {
         onPrimaryClick.getClass();
         onSecondaryClick.getClass();
         onTertiaryClick.getClass();
-        onOverlayClick.getClass();
+        onCloseClick.getClass();
         // From here to the y() call at the end, all drawing goes through restartComposer, the
         // object q returns for key -919300895, not through the composer argument.
         Composer restartComposer = composer.q(-919300895);
         // Record which parameters changed since the last composition
         if ((changed & 6) == 0) {
             // Each parameter owns three bits, starting at bit 1: config 0x6 (0x8 picks k over U),
-            // theme 0x30 (0x40 picks k), countdownValue 0x180, isPro 0xc00, then the four
+            // theme 0x30 (0x40 picks k), countdownValue 0x180, isRunning 0xc00, then the four
             // callbacks at 0x6000, 0x30000, 0x180000 and 0xc00000. A slot the caller left 0 is
             // filled here with its higher value (4, 32, 256, ...) when the composer check returns
             // true and its lower value (2, 16, 128, ...) when it returns false; a slot the caller
@@ -164,7 +164,7 @@ public abstract class ControlBoardTabScreenKt {
             dirty |= restartComposer.h(countdownValue) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= restartComposer.c(isPro) ? 2048 : 1024;
+            dirty |= restartComposer.c(isRunning) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
             dirty |= restartComposer.k(onPrimaryClick) ? 16384 : 8192;
@@ -176,7 +176,7 @@ public abstract class ControlBoardTabScreenKt {
             dirty |= restartComposer.k(onTertiaryClick) ? 1048576 : 524288;
         }
         if ((0xc00000 & changed) == 0) {
-            dirty |= restartComposer.k(onOverlayClick) ? 8388608 : 4194304;
+            dirty |= restartComposer.k(onCloseClick) ? 8388608 : 4194304;
         }
         // 0x492493 keeps bit 0 plus the low bit of each of the eight slots (2, 16, 128, 1024,
         // 8192, 65536, 524288, 4194304); 4793490 is 0x492492, those eight bits set with bit 0
@@ -247,11 +247,11 @@ public abstract class ControlBoardTabScreenKt {
             // close button, the board column and the notice footer each pass a different one.
             jy1 boxScope = ky1.a;
             // The close button is a 44-unit box clipped by n79.f(), filled with colorCompanion.j()
-            // passed through bg2.p at 0.14F, and its click calls onOverlayClick.
+            // passed through bg2.p at 0.14F, and its click calls onCloseClick.
             u87 closeClip = yd2.a(tz9.p(boxScope.a(modifierCompanion, alignment.n()), a44.i(44.0F)), n79.f());
             bg2.a colorCompanion = bg2.b;
             u87 closeModifier = od2.l(xo1.d(closeClip, bg2.p(colorCompanion.j(), 0.14F, 0.0F, 0.0F, 0.0F, 14, null),
-                    null, 2, null), false, null, null, null, onOverlayClick, 15, null);
+                    null, 2, null), false, null, null, null, onCloseClick, 15, null);
             b07 closePolicy = ey1.h(alignment.e(), false);
             int closeHash = Long.hashCode(n33.b(restartComposer, 0));
             t63 closeLocals = restartComposer.H();
@@ -535,7 +535,7 @@ public abstract class ControlBoardTabScreenKt {
                         o12.a.b(theme.getPrimaryColor_0d7_KjU(), colorCompanion.j(), 0L, 0L, restartComposer, 24624,
                         12), null, null, null, null,
                         zl2.d(254296287, true,
-                        (Function3) (scope, innerComposer, innerChanged) -> overlayPrimaryButtonContentLambda(isPro,
+                        (Function3) (scope, innerComposer, innerChanged) -> overlayPrimaryButtonContentLambda(isRunning,
                         (b89) scope, (Composer) innerComposer, (Integer) innerChanged),
                         restartComposer, 54), restartComposer, dirty >> 12 & 0xe | 0x30000000, 484);
                 m79 buttonShape = n79.c(a44.i(14.0F));
@@ -569,7 +569,7 @@ public abstract class ControlBoardTabScreenKt {
         eh9 restartScope = restartComposer.y();
         if (restartScope != null) {
             restartScope.a((scopeComposer, scopeChanged) -> fullscreenBoardOverlayRestart(config, theme,
-                    countdownValue, isPro, onPrimaryClick, onSecondaryClick, onTertiaryClick, onOverlayClick, changed,
+                    countdownValue, isRunning, onPrimaryClick, onSecondaryClick, onTertiaryClick, onCloseClick, changed,
                     (Composer) scopeComposer, (Integer) scopeChanged));
         }
     }
@@ -583,12 +583,12 @@ public abstract class ControlBoardTabScreenKt {
     }
 
     /**
-     * Body of the overlay's primary button: an 18-unit icon, a 4-unit spacer and a label. isPro
+     * Body of the overlay's primary button: an 18-unit icon, a 4-unit spacer and a label. isRunning
      * picks both the icon (t78.a or lg8.a) and the label (primaryActionPro or
      * primaryActionLocked), so the two always change together. The block draws unless (changed &
      * 0x11) is exactly 16, that is bit 4 set and bit 0 clear.
      */
-    private static final Unit overlayPrimaryButtonContent(boolean isPro, b89 rowScope, Composer composer, int changed) {
+    private static final Unit overlayPrimaryButtonContent(boolean isRunning, b89 rowScope, Composer composer, int changed) {
         rowScope.getClass();
         if (composer.D((changed & 0x11) != 16, changed & 1)) {
             if (r53.j()) {
@@ -596,11 +596,11 @@ public abstract class ControlBoardTabScreenKt {
                         "com.norbelia.live.ui.screens.FullscreenBoardOverlay.<anonymous>.<anonymous>.<anonymous> (ControlBoardTabScreen.kt:638)");
             }
             yj5.a icons = yj5.a.a;
-            ol5 icon = isPro ? t78.a(icons) : lg8.a(icons);
+            ol5 icon = isRunning ? t78.a(icons) : lg8.a(icons);
             u87.a modifierCompanion = u87.a_4;
             uj5.d(icon, null, tz9.p(modifierCompanion, a44.i(18.0F)), 0L, composer, 432, 8);
             h7a.a(tz9.u(modifierCompanion, a44.i(4.0F)), composer, 6);
-            nza.h(hda.a(isPro ? ResourceIds.primaryActionPro : ResourceIds.primaryActionLocked, composer, 0), null,
+            nza.h(hda.a(isRunning ? ResourceIds.primaryActionPro : ResourceIds.primaryActionLocked, composer, 0), null,
                     0L, null, 0L, null, pw4.b.b(), null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 1572864, 0, 262078);
             if (r53.j()) {
@@ -643,8 +643,8 @@ public abstract class ControlBoardTabScreenKt {
         return selectTargetMinutes(onTargetChanged, value);
     }
 
-    public static Unit overlayPrimaryButtonContentLambda(boolean isPro, b89 rowScope, Composer composer, int changed) {
-        return overlayPrimaryButtonContent(isPro, rowScope, composer, changed);
+    public static Unit overlayPrimaryButtonContentLambda(boolean isRunning, b89 rowScope, Composer composer, int changed) {
+        return overlayPrimaryButtonContent(isRunning, rowScope, composer, changed);
     }
 
     public static Unit contentCardLambda(LiveBoardConfig config, Function1 onTargetChanged, BoardColors colors,
@@ -659,10 +659,10 @@ public abstract class ControlBoardTabScreenKt {
      * own flag value is ignored.
      */
     public static Unit fullscreenBoardOverlayRestart(LiveBoardConfig config, LiveBoardTheme theme, int countdownValue,
-            boolean isPro, Function0 onPrimaryClick, Function0 onSecondaryClick, Function0 onTertiaryClick, Function0 onOverlayClick,
+            boolean isRunning, Function0 onPrimaryClick, Function0 onSecondaryClick, Function0 onTertiaryClick, Function0 onCloseClick,
             int changed, Composer composer, int unusedChanged) {
-        FullscreenBoardOverlay(config, theme, countdownValue, isPro, onPrimaryClick, onSecondaryClick,
-                onTertiaryClick, onOverlayClick, composer, ky8.a(changed | 1));
+        FullscreenBoardOverlay(config, theme, countdownValue, isRunning, onPrimaryClick, onSecondaryClick,
+                onTertiaryClick, onCloseClick, composer, ky8.a(changed | 1));
         return Unit.INSTANCE;
     }
 
