@@ -1098,7 +1098,7 @@ public abstract class ControlBoardTabScreenKt {
             restartComposer.V(-1525654118);
             // One chip per BoardMode entry, inside a V/K group around the whole loop; a chip is
             // selected only when its entry equals config.getMode().
-            for (BoardMode entry : (Iterable<BoardMode>) BoardMode.getEntries()) {
+            for (BoardMode entry : BoardMode.getEntries()) {
                 boolean selected;
                 if (entry == config.getMode()) {
                     selected = true;
@@ -1117,9 +1117,8 @@ public abstract class ControlBoardTabScreenKt {
                     restartComposer.L(remembered);
                 }
                 Function0 onClick = (Function0) remembered;
-                boolean selectedForLabel = selected;
                 sl2 chipLabel = zl2.d(-525517422, true,
-                        (Function2) (innerComposer, innerChanged) -> modeChipLabelLambda(entry, selectedForLabel,
+                        (Function2) (innerComposer, innerChanged) -> modeChipLabelLambda(entry, selected,
                         (Composer) innerComposer, (Integer) innerChanged), restartComposer, 54);
                 lo4 chipDefaults = lo4.a;
                 long selectedContainer = colors.getPrimary();
@@ -1460,26 +1459,21 @@ public abstract class ControlBoardTabScreenKt {
                 whb.d(swatchUpdater, itemNode.j());
                 whb.e(swatchUpdater, swatchMaterialized, itemNode.n());
                 ky1 swatchScope = ky1.a;
-                // current is assigned theme on both paths so the name and badge lines after the
-                // swatch closes can read it.
-                LiveBoardTheme current;
                 if (selected != 0) {
                     composer.V(-982082310);
                     ol5 checkIcon = ta2.a(yj5.a.a);
                     long checkColor = bg2.b.a();
                     u87 checkModifier = tz9.p(itemCompanion, a44.i(20.0F));
-                    current = theme;
                     uj5.d(checkIcon, null, checkModifier, checkColor, composer, 3504, 0);
                     composer.K();
                 } else {
-                    current = theme;
                     composer.V(-981744906);
                     composer.K();
                 }
                 // Closes the swatch before the name is drawn, so the name and badge stack under
                 // the swatch in the item column rather than on top of it.
                 composer.S();
-                String themeName = hda.a(current.getNameRes(), composer, 0);
+                String themeName = hda.a(theme.getNameRes(), composer, 0);
                 long nameSize = e2b.f(11);
                 // The selected theme's name uses the primary text color and weight b(); others use
                 // the secondary text color and weight f(); both are size 11, one line, with
@@ -1489,7 +1483,7 @@ public abstract class ControlBoardTabScreenKt {
                 nza.h(themeName, null, nameColor, null, nameSize, null, selected != 0 ? fontWeights.b()
                         : fontWeights.f(), null, 0L, null, null, 0L, s0b.a.b(),
                         false, 1, 0, null, null, composer, 24576, 24960, 241578);
-                if (current.isPro()) {
+                if (theme.isPro()) {
                     composer.V(1014347505);
                     ProHeaderKt.renderProPill(colors, null, null, composer, 0, 6);
                     composer.K();
@@ -1605,12 +1599,10 @@ public abstract class ControlBoardTabScreenKt {
                 // NOTICE uses noticeLabel and the notice text; PRICE and COUPON use highlightLabel
                 // and the highlight tag. In every case edits go to onHighlightChanged, so that
                 // callback must update whichever value matches the current mode.
-                int labelRes = currentMode == noticeMode ? ResourceIds.noticeLabel : ResourceIds.highlightLabel;
-                String value = config.getMode() == noticeMode ? config.getNoticeText() : config.getHighlightTag();
-                int fieldLabelRes = labelRes;
+                int fieldLabelRes = currentMode == noticeMode ? ResourceIds.noticeLabel : ResourceIds.highlightLabel;
+                String fieldValue = config.getMode() == noticeMode ? config.getNoticeText() : config.getHighlightTag();
                 String fieldLabel = hda.a(fieldLabelRes, composer, 0);
                 u87 fieldModifier = tz9.h(modifierCompanion, 0.0F, 1, null);
-                String fieldValue = value;
                 AGPrivacySafeTextFieldContainerKt.AGPrivacySafeTextFieldContainer(fieldLabel, fieldModifier,
                         fieldValue,
                         zl2.d(-425411217, true,
