@@ -733,26 +733,18 @@ public abstract class ControlBoardTabScreenKt {
         if ((changed & 6) == 0) {
             dirty = (((changed & 8) == 0 ? restartComposer.U(config) : restartComposer.k(config)) ? 4 : 2) | changed;
         }
-        // unchangedSlot1 to unchangedSlot5 hold the lower slot values 16, 128, 1024, 8192 and
-        // 65536 so the second flag word below can reuse them; each is assigned once and never
-        // changed.
-        int unchangedSlot1 = 16;
         if ((changed & 0x30) == 0) {
             dirty |= ((changed & 0x40) == 0 ? restartComposer.U(theme) : restartComposer.k(theme)) ? 32 : 16;
         }
-        int unchangedSlot2 = 128;
         if ((changed & 0x180) == 0) {
             dirty |= restartComposer.h(countdownValue) ? 256 : 128;
         }
-        int unchangedSlot3 = 1024;
         if ((changed & 0xc00) == 0) {
             dirty |= restartComposer.c(isPro) ? 2048 : 1024;
         }
-        int unchangedSlot4 = 8192;
         if ((changed & 0x6000) == 0) {
             dirty |= restartComposer.c(isPublishing) ? 16384 : 8192;
         }
-        int unchangedSlot5 = 65536;
         if ((changed & 0x30000) == 0) {
             dirty |= restartComposer.c(isExporting) ? 131072 : 65536;
         }
@@ -777,19 +769,19 @@ public abstract class ControlBoardTabScreenKt {
             dirtyPartial = changed1 | (restartComposer.k(onHighlightChanged) ? 4 : 2);
         }
         if ((changed1 & 0x30) == 0) {
-            dirtyPartial |= restartComposer.k(onTargetChanged) ? 32 : unchangedSlot1;
+            dirtyPartial |= restartComposer.k(onTargetChanged) ? 32 : 16;
         }
         if ((changed1 & 0x180) == 0) {
-            dirtyPartial |= restartComposer.k(onThemeChanged) ? 256 : unchangedSlot2;
+            dirtyPartial |= restartComposer.k(onThemeChanged) ? 256 : 128;
         }
         if ((changed1 & 0xc00) == 0) {
-            dirtyPartial |= restartComposer.k(onFullscreenClick) ? 2048 : unchangedSlot3;
+            dirtyPartial |= restartComposer.k(onFullscreenClick) ? 2048 : 1024;
         }
         if ((changed1 & 0x6000) == 0) {
-            dirtyPartial |= restartComposer.k(onExportClick) ? 16384 : unchangedSlot4;
+            dirtyPartial |= restartComposer.k(onExportClick) ? 16384 : 8192;
         }
         int dirty1 = (changed1 & 0x30000) == 0
-                ? dirtyPartial | (restartComposer.k(onUpgradeClick) ? 131072 : unchangedSlot5) : dirtyPartial;
+                ? dirtyPartial | (restartComposer.k(onUpgradeClick) ? 131072 : 65536) : dirtyPartial;
         // 0x12492493 keeps bit 0 and the low bits of the ten slots in dirty, and 306783378 is
         // 0x12492492; 0x12493 and 74898 (0x12492) do the same for the six slots in dirty1. The
         // first argument is true when either word has a slot whose low bit is clear: if only
