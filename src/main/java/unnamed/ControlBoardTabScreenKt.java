@@ -1,12 +1,12 @@
 /*
  * Builds a live board control screen and a full-screen board view from a LiveBoardConfig and a
  * LiveBoardTheme, drawing everything through the composer passed in. ControlBoardTabScreen lays
- * out a scrolling column with a themed preview of the board, generate and publish buttons, a row
+ * out a scrolling column with a themed preview of the board, fullscreen and export buttons, a row
  * of mode chips, a theme picker card, a content card of text fields and a target-minutes slider,
- * and a trailing ProHeaderKt slider when not publishing. FullscreenBoardOverlay draws the same
+ * and a trailing upsell banner when not publishing. FullscreenBoardOverlay draws the same
  * board text at a larger size over a gradient, with a close button and either a notice footer or
- * three action buttons. Neither screen keeps editable state: every edit leaves through a g25 or
- * e25 callback and comes back as a new config on the next pass. The private methods are bodies of
+ * three action buttons. Neither screen keeps editable state: every edit leaves through a Function1 or
+ * Function0 callback and comes back as a new config on the next pass. The private methods are bodies of
  * nested blocks reached through the public ...Lambda forwarders, and the two ...Restart methods
  * re-run a screen with the caller's original change flags.
  */
@@ -83,7 +83,7 @@ public abstract class ControlBoardTabScreenKt {
         } else {
             composer.B();
         }
-        // ugb.a is the unit result that every block body and callback in this file returns.
+        // Unit.INSTANCE is the unit result that every block body and callback in this file returns.
         return Unit.INSTANCE;
     }
 
@@ -111,7 +111,7 @@ public abstract class ControlBoardTabScreenKt {
 
     /**
      * Slider callback for the target-minutes slider in contentCard. The float the slider reports
-     * is converted by fz6.d before onTargetChanged sees it, so the callback never receives the raw
+     * is rounded by MathKt.roundToInt before onTargetChanged sees it, so the callback never receives the raw
      * float; the slider itself is bounded to 1..60.
      */
     private static final Unit selectTargetMinutes(Function1 onTargetChanged, float value) {
@@ -121,15 +121,15 @@ public abstract class ControlBoardTabScreenKt {
 
     /**
      * Draws the board over the whole screen. A root box holds a gradient background, a close
-     * button that calls onOverlayClick, and a board column with the mode tag, title, main text, a
+     * button that calls onCloseClick, and a board column with the mode tag, title, main text, a
      * countdown line for PRICE and COUPON, and the subtitle. NOTICE mode adds a footer pill; every
      * other mode adds a row of three buttons calling onPrimaryClick, onSecondaryClick and
      * onTertiaryClick. countdownValue is formatted by StageBoardExporter.formatCountdown, and
-     * isPro picks the primary button's icon and label. The gradient background itself swallows
+     * isRunning picks the primary button's icon and label. The gradient background itself swallows
      * taps through a stored no-op click.
      */
     public static final void FullscreenBoardOverlay(LiveBoardConfig config, LiveBoardTheme theme, int countdownValue,
-            boolean isPro, Function0 onPrimaryClick, Function0 onSecondaryClick, Function0 onTertiaryClick, Function0 onOverlayClick,
+            boolean isRunning, Function0 onPrimaryClick, Function0 onSecondaryClick, Function0 onTertiaryClick, Function0 onCloseClick,
             Composer composer, int changed) {
         // dirty starts as the caller's flags and gains one result per parameter below; it drives
         // the skip check and supplies the flags handed to the three buttons.
@@ -141,14 +141,14 @@ public abstract class ControlBoardTabScreenKt {
         onPrimaryClick.getClass();
         onSecondaryClick.getClass();
         onTertiaryClick.getClass();
-        onOverlayClick.getClass();
+        onCloseClick.getClass();
         // From here to the y() call at the end, all drawing goes through restartComposer, the
         // object q returns for key -919300895, not through the composer argument.
         Composer restartComposer = composer.q(-919300895);
         // Record which parameters changed since the last composition
         if ((changed & 6) == 0) {
             // Each parameter owns three bits, starting at bit 1: config 0x6 (0x8 picks k over U),
-            // theme 0x30 (0x40 picks k), countdownValue 0x180, isPro 0xc00, then the four
+            // theme 0x30 (0x40 picks k), countdownValue 0x180, isRunning 0xc00, then the four
             // callbacks at 0x6000, 0x30000, 0x180000 and 0xc00000. A slot the caller left 0 is
             // filled here with its higher value (4, 32, 256, ...) when the composer check returns
             // true and its lower value (2, 16, 128, ...) when it returns false; a slot the caller
@@ -164,7 +164,7 @@ public abstract class ControlBoardTabScreenKt {
             dirty |= restartComposer.h(countdownValue) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= restartComposer.c(isPro) ? 2048 : 1024;
+            dirty |= restartComposer.c(isRunning) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
             dirty |= restartComposer.k(onPrimaryClick) ? 16384 : 8192;
@@ -176,7 +176,7 @@ public abstract class ControlBoardTabScreenKt {
             dirty |= restartComposer.k(onTertiaryClick) ? 1048576 : 524288;
         }
         if ((0xc00000 & changed) == 0) {
-            dirty |= restartComposer.k(onOverlayClick) ? 8388608 : 4194304;
+            dirty |= restartComposer.k(onCloseClick) ? 8388608 : 4194304;
         }
         // 0x492493 keeps bit 0 plus the low bit of each of the eight slots (2, 16, 128, 1024,
         // 8192, 65536, 524288, 4194304); 4793490 is 0x492492, those eight bits set with bit 0
@@ -188,7 +188,7 @@ public abstract class ControlBoardTabScreenKt {
                 r53.m(-919300895, dirty, -1,
                         "com.norbelia.live.ui.screens.FullscreenBoardOverlay (ControlBoardTabScreen.kt:498)");
             }
-            // The value from f() is compared with the marker from o53.a_4.a(); only on a match is
+            // The value from f() is compared with the marker from Composer.a_4.a(); only on a match is
             // a new qx5.a() value created and handed to L. Later passes cast whatever f() returns,
             // so one interaction source is kept for this position rather than a new one per pass.
             Object rememberedSource = restartComposer.f();
@@ -247,11 +247,11 @@ public abstract class ControlBoardTabScreenKt {
             // close button, the board column and the notice footer each pass a different one.
             jy1 boxScope = ky1.a;
             // The close button is a 44-unit box clipped by n79.f(), filled with colorCompanion.j()
-            // passed through bg2.p at 0.14F, and its click calls onOverlayClick.
+            // passed through bg2.p at 0.14F, and its click calls onCloseClick.
             u87 closeClip = yd2.a(tz9.p(boxScope.a(modifierCompanion, alignment.n()), a44.i(44.0F)), n79.f());
             bg2.a colorCompanion = bg2.b;
             u87 closeModifier = od2.l(xo1.d(closeClip, bg2.p(colorCompanion.j(), 0.14F, 0.0F, 0.0F, 0.0F, 14, null),
-                    null, 2, null), false, null, null, null, onOverlayClick, 15, null);
+                    null, 2, null), false, null, null, null, onCloseClick, 15, null);
             b07 closePolicy = ey1.h(alignment.e(), false);
             int closeHash = Long.hashCode(n33.b(restartComposer, 0));
             t63 closeLocals = restartComposer.H();
@@ -350,7 +350,7 @@ public abstract class ControlBoardTabScreenKt {
                     0, null, null, restartComposer, 1597440, 0, 262058);
             restartComposer.S();
             // The title lookup sits in its own V/K group because hda.a is only called when
-            // nda.n0(title) is true, so the number of composer calls here depends on the data.
+            // StringsKt.isBlank(title) is true, so the number of composer calls here depends on the data.
             restartComposer.V(-843516075);
             String title = config.getTitle();
             String titleText = StringsKt.isBlank(title) ? hda.a(ResourceIds.defaultTitle, restartComposer, 0) : title;
@@ -535,7 +535,7 @@ public abstract class ControlBoardTabScreenKt {
                         o12.a.b(theme.getPrimaryColor_0d7_KjU(), colorCompanion.j(), 0L, 0L, restartComposer, 24624,
                         12), null, null, null, null,
                         zl2.d(254296287, true,
-                        (Function3) (scope, innerComposer, innerChanged) -> overlayPrimaryButtonContentLambda(isPro,
+                        (Function3) (scope, innerComposer, innerChanged) -> overlayPrimaryButtonContentLambda(isRunning,
                         (b89) scope, (Composer) innerComposer, (Integer) innerChanged),
                         restartComposer, 54), restartComposer, dirty >> 12 & 0xe | 0x30000000, 484);
                 m79 buttonShape = n79.c(a44.i(14.0F));
@@ -569,7 +569,7 @@ public abstract class ControlBoardTabScreenKt {
         eh9 restartScope = restartComposer.y();
         if (restartScope != null) {
             restartScope.a((scopeComposer, scopeChanged) -> fullscreenBoardOverlayRestart(config, theme,
-                    countdownValue, isPro, onPrimaryClick, onSecondaryClick, onTertiaryClick, onOverlayClick, changed,
+                    countdownValue, isRunning, onPrimaryClick, onSecondaryClick, onTertiaryClick, onCloseClick, changed,
                     (Composer) scopeComposer, (Integer) scopeChanged));
         }
     }
@@ -583,12 +583,12 @@ public abstract class ControlBoardTabScreenKt {
     }
 
     /**
-     * Body of the overlay's primary button: an 18-unit icon, a 4-unit spacer and a label. isPro
+     * Body of the overlay's primary button: an 18-unit icon, a 4-unit spacer and a label. isRunning
      * picks both the icon (t78.a or lg8.a) and the label (primaryActionPro or
      * primaryActionLocked), so the two always change together. The block draws unless (changed &
      * 0x11) is exactly 16, that is bit 4 set and bit 0 clear.
      */
-    private static final Unit overlayPrimaryButtonContent(boolean isPro, b89 rowScope, Composer composer, int changed) {
+    private static final Unit overlayPrimaryButtonContent(boolean isRunning, b89 rowScope, Composer composer, int changed) {
         rowScope.getClass();
         if (composer.D((changed & 0x11) != 16, changed & 1)) {
             if (r53.j()) {
@@ -596,11 +596,11 @@ public abstract class ControlBoardTabScreenKt {
                         "com.norbelia.live.ui.screens.FullscreenBoardOverlay.<anonymous>.<anonymous>.<anonymous> (ControlBoardTabScreen.kt:638)");
             }
             yj5.a icons = yj5.a.a;
-            ol5 icon = isPro ? t78.a(icons) : lg8.a(icons);
+            ol5 icon = isRunning ? t78.a(icons) : lg8.a(icons);
             u87.a modifierCompanion = u87.a_4;
             uj5.d(icon, null, tz9.p(modifierCompanion, a44.i(18.0F)), 0L, composer, 432, 8);
             h7a.a(tz9.u(modifierCompanion, a44.i(4.0F)), composer, 6);
-            nza.h(hda.a(isPro ? ResourceIds.primaryActionPro : ResourceIds.primaryActionLocked, composer, 0), null,
+            nza.h(hda.a(isRunning ? ResourceIds.primaryActionPro : ResourceIds.primaryActionLocked, composer, 0), null,
                     0L, null, 0L, null, pw4.b.b(), null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 1572864, 0, 262078);
             if (r53.j()) {
@@ -616,9 +616,9 @@ public abstract class ControlBoardTabScreenKt {
      * The public forwarders below pass their arguments through unchanged to the matching private
      * body; the lambdas built in the two screens call these.
      */
-    public static Unit secondaryButtonContentLambda(boolean isEnabled, BoardColors colors, boolean isPro, b89 rowScope,
+    public static Unit secondaryButtonContentLambda(boolean isExporting, BoardColors colors, boolean isPro, b89 rowScope,
             Composer composer, int changed) {
-        return secondaryButtonContent(isEnabled, colors, isPro, rowScope, composer, changed);
+        return secondaryButtonContent(isExporting, colors, isPro, rowScope, composer, changed);
     }
 
     public static Unit fieldLabelLambda(int labelRes, Composer composer, int changed) {
@@ -643,8 +643,8 @@ public abstract class ControlBoardTabScreenKt {
         return selectTargetMinutes(onTargetChanged, value);
     }
 
-    public static Unit overlayPrimaryButtonContentLambda(boolean isPro, b89 rowScope, Composer composer, int changed) {
-        return overlayPrimaryButtonContent(isPro, rowScope, composer, changed);
+    public static Unit overlayPrimaryButtonContentLambda(boolean isRunning, b89 rowScope, Composer composer, int changed) {
+        return overlayPrimaryButtonContent(isRunning, rowScope, composer, changed);
     }
 
     public static Unit contentCardLambda(LiveBoardConfig config, Function1 onTargetChanged, BoardColors colors,
@@ -659,10 +659,10 @@ public abstract class ControlBoardTabScreenKt {
      * own flag value is ignored.
      */
     public static Unit fullscreenBoardOverlayRestart(LiveBoardConfig config, LiveBoardTheme theme, int countdownValue,
-            boolean isPro, Function0 onPrimaryClick, Function0 onSecondaryClick, Function0 onTertiaryClick, Function0 onOverlayClick,
+            boolean isRunning, Function0 onPrimaryClick, Function0 onSecondaryClick, Function0 onTertiaryClick, Function0 onCloseClick,
             int changed, Composer composer, int unusedChanged) {
-        FullscreenBoardOverlay(config, theme, countdownValue, isPro, onPrimaryClick, onSecondaryClick,
-                onTertiaryClick, onOverlayClick, composer, ky8.a(changed | 1));
+        FullscreenBoardOverlay(config, theme, countdownValue, isRunning, onPrimaryClick, onSecondaryClick,
+                onTertiaryClick, onCloseClick, composer, ky8.a(changed | 1));
         return Unit.INSTANCE;
     }
 
@@ -681,13 +681,13 @@ public abstract class ControlBoardTabScreenKt {
      * before ky8.a, while changed1 is passed through ky8.a as is.
      */
     public static Unit controlBoardTabScreenRestart(LiveBoardConfig config, LiveBoardTheme theme, int countdownValue,
-            boolean isPro, boolean isPublishing, boolean isEnabled, BoardColors colors, Function1 onModeSelected,
+            boolean isPro, boolean isPublishing, boolean isExporting, BoardColors colors, Function1 onModeSelected,
             Function1 onTitleChanged, Function1 onSubtitleChanged, Function1 onHighlightChanged, Function1 onTargetChanged,
-            Function1 onThemeChanged, Function0 onGenerateClick, Function0 onPublishClick, Function0 onFullscreenClick, int changed,
+            Function1 onThemeChanged, Function0 onFullscreenClick, Function0 onExportClick, Function0 onUpgradeClick, int changed,
             int changed1, Composer composer, int unusedChanged) {
-        ControlBoardTabScreen(config, theme, countdownValue, isPro, isPublishing, isEnabled, colors, onModeSelected,
+        ControlBoardTabScreen(config, theme, countdownValue, isPro, isPublishing, isExporting, colors, onModeSelected,
                 onTitleChanged, onSubtitleChanged, onHighlightChanged, onTargetChanged, onThemeChanged,
-                onGenerateClick, onPublishClick, onFullscreenClick, composer, ky8.a(changed | 1), ky8.a(changed1));
+                onFullscreenClick, onExportClick, onUpgradeClick, composer, ky8.a(changed | 1), ky8.a(changed1));
         return Unit.INSTANCE;
     }
 
@@ -698,17 +698,17 @@ public abstract class ControlBoardTabScreenKt {
 
     /**
      * Draws the control tab as one scrolling column. A themed preview box repeats the board's mode
-     * tag, title, main text and subtitle at small sizes; a generate button calls onGenerateClick
-     * and a publish button calls onPublishClick; a horizontally scrolling row offers one chip per
+     * tag, title, main text and subtitle at small sizes; a fullscreen button calls onFullscreenClick
+     * and an export button calls onExportClick; a horizontally scrolling row offers one chip per
      * BoardMode; two cards hold the theme picker and the content fields; and when isPublishing is
-     * false a ProHeaderKt slider wired to onFullscreenClick closes the column. config only ever
+     * false an upsell banner wired to onUpgradeClick closes the column. config only ever
      * changes through the callbacks, so the selected chip, theme and field values always reflect
      * the config the caller passes in.
      */
     public static final void ControlBoardTabScreen(LiveBoardConfig config, LiveBoardTheme theme, int countdownValue,
-            boolean isPro, boolean isPublishing, boolean isEnabled, BoardColors colors, Function1 onModeSelected,
+            boolean isPro, boolean isPublishing, boolean isExporting, BoardColors colors, Function1 onModeSelected,
             Function1 onTitleChanged, Function1 onSubtitleChanged, Function1 onHighlightChanged, Function1 onTargetChanged,
-            Function1 onThemeChanged, Function0 onGenerateClick, Function0 onPublishClick, Function0 onFullscreenClick, Composer composer,
+            Function1 onThemeChanged, Function0 onFullscreenClick, Function0 onExportClick, Function0 onUpgradeClick, Composer composer,
             int changed, int changed1) {
         // Sixteen parameters need two flag words: dirty holds the first ten slots (config through
         // onSubtitleChanged) and dirtyPartial, later dirty1, holds the last six.
@@ -725,36 +725,28 @@ public abstract class ControlBoardTabScreenKt {
         onHighlightChanged.getClass();
         onTargetChanged.getClass();
         onThemeChanged.getClass();
-        onGenerateClick.getClass();
-        onPublishClick.getClass();
         onFullscreenClick.getClass();
+        onExportClick.getClass();
+        onUpgradeClick.getClass();
         Composer restartComposer = composer.q(-1865653231);
         // Record which parameters changed since the last composition
         if ((changed & 6) == 0) {
             dirty = (((changed & 8) == 0 ? restartComposer.U(config) : restartComposer.k(config)) ? 4 : 2) | changed;
         }
-        // unchangedSlot1 to unchangedSlot5 hold the lower slot values 16, 128, 1024, 8192 and
-        // 65536 so the second flag word below can reuse them; each is assigned once and never
-        // changed.
-        int unchangedSlot1 = 16;
         if ((changed & 0x30) == 0) {
             dirty |= ((changed & 0x40) == 0 ? restartComposer.U(theme) : restartComposer.k(theme)) ? 32 : 16;
         }
-        int unchangedSlot2 = 128;
         if ((changed & 0x180) == 0) {
             dirty |= restartComposer.h(countdownValue) ? 256 : 128;
         }
-        int unchangedSlot3 = 1024;
         if ((changed & 0xc00) == 0) {
             dirty |= restartComposer.c(isPro) ? 2048 : 1024;
         }
-        int unchangedSlot4 = 8192;
         if ((changed & 0x6000) == 0) {
             dirty |= restartComposer.c(isPublishing) ? 16384 : 8192;
         }
-        int unchangedSlot5 = 65536;
         if ((changed & 0x30000) == 0) {
-            dirty |= restartComposer.c(isEnabled) ? 131072 : 65536;
+            dirty |= restartComposer.c(isExporting) ? 131072 : 65536;
         }
         // colors is checked with U only, with no k alternative; all ten callbacks are checked with
         // k.
@@ -771,29 +763,29 @@ public abstract class ControlBoardTabScreenKt {
             dirty |= restartComposer.k(onSubtitleChanged) ? 536870912 : 268435456;
         }
         // The second word starts again at bits 1-2 with onHighlightChanged, then onTargetChanged,
-        // onThemeChanged, onGenerateClick, onPublishClick and onFullscreenClick in steps of three
+        // onThemeChanged, onFullscreenClick, onExportClick and onUpgradeClick in steps of three
         // bits.
         if ((changed1 & 6) == 0) {
             dirtyPartial = changed1 | (restartComposer.k(onHighlightChanged) ? 4 : 2);
         }
         if ((changed1 & 0x30) == 0) {
-            dirtyPartial |= restartComposer.k(onTargetChanged) ? 32 : unchangedSlot1;
+            dirtyPartial |= restartComposer.k(onTargetChanged) ? 32 : 16;
         }
         if ((changed1 & 0x180) == 0) {
-            dirtyPartial |= restartComposer.k(onThemeChanged) ? 256 : unchangedSlot2;
+            dirtyPartial |= restartComposer.k(onThemeChanged) ? 256 : 128;
         }
         if ((changed1 & 0xc00) == 0) {
-            dirtyPartial |= restartComposer.k(onGenerateClick) ? 2048 : unchangedSlot3;
+            dirtyPartial |= restartComposer.k(onFullscreenClick) ? 2048 : 1024;
         }
         if ((changed1 & 0x6000) == 0) {
-            dirtyPartial |= restartComposer.k(onPublishClick) ? 16384 : unchangedSlot4;
+            dirtyPartial |= restartComposer.k(onExportClick) ? 16384 : 8192;
         }
         int dirty1 = (changed1 & 0x30000) == 0
-                ? dirtyPartial | (restartComposer.k(onFullscreenClick) ? 131072 : unchangedSlot5) : dirtyPartial;
+                ? dirtyPartial | (restartComposer.k(onUpgradeClick) ? 131072 : 65536) : dirtyPartial;
         // 0x12492493 keeps bit 0 and the low bits of the ten slots in dirty, and 306783378 is
         // 0x12492492; 0x12493 and 74898 (0x12492) do the same for the six slots in dirty1. The
         // first argument is true when either word has a slot whose low bit is clear: if only
-        // onFullscreenClick changed, dirty1 holds 131072 in its last slot, 0x12493 & dirty1 drops
+        // onUpgradeClick changed, dirty1 holds 131072 in its last slot, 0x12493 & dirty1 drops
         // bit 16, the result differs from 74898 and the screen is drawn.
         if (restartComposer.D((dirty & 0x12492493) != 306783378 || (0x12493 & dirty1) != 74898, dirty & 1)) {
             if (r53.j()) {
@@ -1044,10 +1036,10 @@ public abstract class ControlBoardTabScreenKt {
             whb.e(actionsUpdater, actionsHash, node.l());
             whb.d(actionsUpdater, node.j());
             whb.e(actionsUpdater, actionsMaterialized, node.n());
-            // The generate button spans the width at 52 units high. dirty1 >> 9 & 0xe moves
-            // onGenerateClick's slot (bits 10-12 of dirty1) to bits 1-3: a changed callback sets
+            // The fullscreen button spans the width at 52 units high. dirty1 >> 9 & 0xe moves
+            // onFullscreenClick's slot (bits 10-12 of dirty1) to bits 1-3: a changed callback sets
             // 2048, which becomes 4.
-            b22.e(onGenerateClick, tz9.i(tz9.h(modifierCompanion, 0.0F, 1, null), a44.i(52.0F)), false,
+            b22.e(onFullscreenClick, tz9.i(tz9.h(modifierCompanion, 0.0F, 1, null), a44.i(52.0F)), false,
                     n79.c(a44.i(14.0F)),
                     o12.a.b(theme.getPrimaryColor_0d7_KjU(), colorCompanion.j(), 0L, 0L, restartComposer, 24624, 12),
                     null, null, null, null,
@@ -1058,16 +1050,16 @@ public abstract class ControlBoardTabScreenKt {
             u87 secondaryModifier = tz9.i(tz9.h(modifierCompanion, 0.0F, 1, null), a44.i(48.0F));
             m79 buttonShape = n79.c(a44.i(14.0F));
             fx1 buttonBorder = gx1.a(a44.i(1.2F), colors.getAccent());
-            // The publish button's content depends on isEnabled, colors and isPro; all three are
+            // The export button's content depends on isExporting, colors and isPro; all three are
             // captured by the lambda rather than passed through flags.
             sl2 secondaryContent = zl2.d(1404093427, true,
-                    (Function3) (scope, innerComposer, innerChanged) -> secondaryButtonContentLambda(isEnabled, colors, isPro,
+                    (Function3) (scope, innerComposer, innerChanged) -> secondaryButtonContentLambda(isExporting, colors, isPro,
                     (b89) scope, (Composer) innerComposer, (Integer) innerChanged), restartComposer, 54);
             int dirty1Shifted = dirty1 >> 12;
-            // The third argument is !isEnabled, so isEnabled true passes false here. dirty1 >> 12
-            // & 0xe moves onPublishClick's slot (bits 13-15) to bits 1-3, and dirty1Shifted is
-            // reused below for the slider's flags.
-            b22.f(onPublishClick, secondaryModifier, !isEnabled, buttonShape, null, null, buttonBorder, null, null,
+            // The third argument is !isExporting, so isExporting true passes false here. dirty1 >> 12
+            // & 0xe moves onExportClick's slot (bits 13-15) to bits 1-3, and dirty1Shifted is
+            // reused below for the banner's flags.
+            b22.f(onExportClick, secondaryModifier, !isExporting, buttonShape, null, null, buttonBorder, null, null,
                     secondaryContent, restartComposer, dirty1Shifted & 0xe | 0x30000030, 432);
             restartComposer.S();
             // The mode chips sit in a full-width row with 8-unit spacing and their own scroll
@@ -1098,7 +1090,7 @@ public abstract class ControlBoardTabScreenKt {
             restartComposer.V(-1525654118);
             // One chip per BoardMode entry, inside a V/K group around the whole loop; a chip is
             // selected only when its entry equals config.getMode().
-            for (BoardMode entry : (Iterable<BoardMode>) BoardMode.getEntries()) {
+            for (BoardMode entry : BoardMode.getEntries()) {
                 boolean selected;
                 if (entry == config.getMode()) {
                     selected = true;
@@ -1117,9 +1109,8 @@ public abstract class ControlBoardTabScreenKt {
                     restartComposer.L(remembered);
                 }
                 Function0 onClick = (Function0) remembered;
-                boolean selectedForLabel = selected;
                 sl2 chipLabel = zl2.d(-525517422, true,
-                        (Function2) (innerComposer, innerChanged) -> modeChipLabelLambda(entry, selectedForLabel,
+                        (Function2) (innerComposer, innerChanged) -> modeChipLabelLambda(entry, selected,
                         (Composer) innerComposer, (Integer) innerChanged), restartComposer, 54);
                 lo4 chipDefaults = lo4.a;
                 long selectedContainer = colors.getPrimary();
@@ -1148,13 +1139,13 @@ public abstract class ControlBoardTabScreenKt {
                     onTitleChanged, onSubtitleChanged, onHighlightChanged, (Composer) innerComposer,
                     (Integer) innerChanged),
                     restartComposer, 54), restartComposer, 12582912, 57);
-            // The slider block appears only while isPublishing is false. Its flags join two words:
+            // The upsell banner appears only while isPublishing is false. Its flags join two words:
             // dirty >> 18 & 0xe puts colors' slot at bits 1-3, and dirty1Shifted & 0x70 moves
-            // onFullscreenClick's slot (bits 16-18 of dirty1) to bits 4-6. A changed
-            // onFullscreenClick sets 131072, which becomes 32 after the shift.
+            // onUpgradeClick's slot (bits 16-18 of dirty1) to bits 4-6. A changed
+            // onUpgradeClick sets 131072, which becomes 32 after the shift.
             if (!isPublishing) {
                 restartComposer.V(-939441614);
-                ProHeaderKt.renderTargetSlider(colors, onFullscreenClick, null, restartComposer,
+                ProHeaderKt.renderUpsellBanner(colors, onUpgradeClick, null, restartComposer,
                         dirty >> 18 & 0xe | dirty1Shifted & 0x70, 4);
                 restartComposer.K();
             } else {
@@ -1176,14 +1167,14 @@ public abstract class ControlBoardTabScreenKt {
         eh9 restartScope = restartComposer.y();
         if (restartScope != null) {
             restartScope.a((scopeComposer, scopeChanged) -> controlBoardTabScreenRestart(config, theme, countdownValue,
-                    isPro, isPublishing, isEnabled, colors, onModeSelected, onTitleChanged, onSubtitleChanged,
-                    onHighlightChanged, onTargetChanged, onThemeChanged, onGenerateClick, onPublishClick,
-                    onFullscreenClick, changed, changed1, (Composer) scopeComposer, (Integer) scopeChanged));
+                    isPro, isPublishing, isExporting, colors, onModeSelected, onTitleChanged, onSubtitleChanged,
+                    onHighlightChanged, onTargetChanged, onThemeChanged, onFullscreenClick, onExportClick,
+                    onUpgradeClick, changed, changed1, (Composer) scopeComposer, (Integer) scopeChanged));
         }
     }
 
     /**
-     * Body of the generate button: a 22-unit icon from a25.a, an 8-unit spacer and the
+     * Body of the fullscreen button: a 22-unit icon from a25.a, an 8-unit spacer and the
      * primaryAction label at size 15. A badge follows only for a Pro theme when isPro is false,
      * using the same draw-or-skip test on 0x11 as the overlay's primary button.
      */
@@ -1222,13 +1213,13 @@ public abstract class ControlBoardTabScreenKt {
     }
 
     /**
-     * Body of the publish button. With isEnabled true an 18-unit ap8.j element in the accent color
+     * Body of the export button. With isExporting true an 18-unit ap8.j element in the accent color
      * with a 2-unit stroke takes the icon's place; otherwise the r34.a icon is drawn in the accent
      * color. The secondaryAction label follows, and renderProPill is added whenever isPro is
      * false, whatever the theme. modifierCompanion is assigned on both paths so the spacer can use
      * it.
      */
-    private static final Unit secondaryButtonContent(boolean isEnabled, BoardColors colors, boolean isPro,
+    private static final Unit secondaryButtonContent(boolean isExporting, BoardColors colors, boolean isPro,
             b89 rowScope, Composer composer, int changed) {
         rowScope.getClass();
         if (composer.D((changed & 0x11) != 16, changed & 1)) {
@@ -1237,7 +1228,7 @@ public abstract class ControlBoardTabScreenKt {
                         "com.norbelia.live.ui.screens.ControlBoardTabScreen.<anonymous>.<anonymous>.<anonymous> (ControlBoardTabScreen.kt:224)");
             }
             u87.a modifierCompanion;
-            if (isEnabled) {
+            if (isExporting) {
                 composer.V(660856618);
                 modifierCompanion = u87.a_4;
                 u87 progressModifier = tz9.p(modifierCompanion, a44.i(18.0F));
@@ -1460,26 +1451,21 @@ public abstract class ControlBoardTabScreenKt {
                 whb.d(swatchUpdater, itemNode.j());
                 whb.e(swatchUpdater, swatchMaterialized, itemNode.n());
                 ky1 swatchScope = ky1.a;
-                // current is assigned theme on both paths so the name and badge lines after the
-                // swatch closes can read it.
-                LiveBoardTheme current;
                 if (selected != 0) {
                     composer.V(-982082310);
                     ol5 checkIcon = ta2.a(yj5.a.a);
                     long checkColor = bg2.b.a();
                     u87 checkModifier = tz9.p(itemCompanion, a44.i(20.0F));
-                    current = theme;
                     uj5.d(checkIcon, null, checkModifier, checkColor, composer, 3504, 0);
                     composer.K();
                 } else {
-                    current = theme;
                     composer.V(-981744906);
                     composer.K();
                 }
                 // Closes the swatch before the name is drawn, so the name and badge stack under
                 // the swatch in the item column rather than on top of it.
                 composer.S();
-                String themeName = hda.a(current.getNameRes(), composer, 0);
+                String themeName = hda.a(theme.getNameRes(), composer, 0);
                 long nameSize = e2b.f(11);
                 // The selected theme's name uses the primary text color and weight b(); others use
                 // the secondary text color and weight f(); both are size 11, one line, with
@@ -1489,7 +1475,7 @@ public abstract class ControlBoardTabScreenKt {
                 nza.h(themeName, null, nameColor, null, nameSize, null, selected != 0 ? fontWeights.b()
                         : fontWeights.f(), null, 0L, null, null, 0L, s0b.a.b(),
                         false, 1, 0, null, null, composer, 24576, 24960, 241578);
-                if (current.isPro()) {
+                if (theme.isPro()) {
                     composer.V(1014347505);
                     ProHeaderKt.renderProPill(colors, null, null, composer, 0, 6);
                     composer.K();
@@ -1605,12 +1591,10 @@ public abstract class ControlBoardTabScreenKt {
                 // NOTICE uses noticeLabel and the notice text; PRICE and COUPON use highlightLabel
                 // and the highlight tag. In every case edits go to onHighlightChanged, so that
                 // callback must update whichever value matches the current mode.
-                int labelRes = currentMode == noticeMode ? ResourceIds.noticeLabel : ResourceIds.highlightLabel;
-                String value = config.getMode() == noticeMode ? config.getNoticeText() : config.getHighlightTag();
-                int fieldLabelRes = labelRes;
+                int fieldLabelRes = currentMode == noticeMode ? ResourceIds.noticeLabel : ResourceIds.highlightLabel;
+                String fieldValue = config.getMode() == noticeMode ? config.getNoticeText() : config.getHighlightTag();
                 String fieldLabel = hda.a(fieldLabelRes, composer, 0);
                 u87 fieldModifier = tz9.h(modifierCompanion, 0.0F, 1, null);
-                String fieldValue = value;
                 AGPrivacySafeTextFieldContainerKt.AGPrivacySafeTextFieldContainer(fieldLabel, fieldModifier,
                         fieldValue,
                         zl2.d(-425411217, true,
@@ -1662,7 +1646,7 @@ public abstract class ControlBoardTabScreenKt {
                         0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                         1597440, 0, 262058);
                 composer.S();
-                // The slider shows getTargetMinutes() within hw8.b(1.0F, 60.0F). Its callback is
+                // The slider shows getTargetMinutes() within RangesKt.rangeTo(1.0F, 60.0F). Its callback is
                 // rebuilt only when U(onTargetChanged) is true or nothing is stored yet, and each
                 // move goes through selectTargetMinutes. Slider colors use the primary color in
                 // the first two slots and the outline color in the fourth.
