@@ -30,7 +30,7 @@ public abstract class ScriptStudioTabScreenKt {
      * 32, 256, ... 8388608) on a true answer or the lower one (2, 16, 128, ... 4194304) on false;
      * slots the caller already filled are kept as given.
      */
-    private static final void renderScriptCard(final LiveScriptItem item, final boolean isEnabled,
+    private static final void renderScriptCard(final LiveScriptItem item, final boolean isPro,
                                                final boolean isBusy, final StudioColors colors, final Function0 onEdit,
                                                final Function0 onDelete, final Function0 onToggle,
                                                final Function0 onShare, Composer $composer, final int $changed) {
@@ -43,7 +43,7 @@ public abstract class ScriptStudioTabScreenKt {
             $dirty = ((($changed & 8) == 0 ? $composer2.U(item) : $composer2.k(item)) ? 4 : 2) | $changed;
         }
         if (($changed & 48) == 0) {
-            $dirty |= $composer2.c(isEnabled) ? 32 : 16;
+            $dirty |= $composer2.c(isPro) ? 32 : 16;
         }
         if (($changed & 384) == 0) {
             $dirty |= $composer2.c(isBusy) ? 256 : 128;
@@ -67,7 +67,7 @@ public abstract class ScriptStudioTabScreenKt {
         // (2+16+128+1024+8192+65536+524288+4194304), and the mask 4793491 also keeps bit 0. So the
         // test is false only when every slot holds its lower value and bit 0 is clear, and then
         // the else branch calls B() instead of drawing. A single higher value anywhere, e.g. 32
-        // for isEnabled, makes it true.
+        // for isPro, makes it true.
         if ($composer2.D(($dirty & 4793491) != 4793490, $dirty & 1)) {
             // The r53 calls bracket the drawing with the same id given to q(); they run only while
             // r53.j() is true, and every m() on this path is followed by an l().
@@ -78,7 +78,7 @@ public abstract class ScriptStudioTabScreenKt {
             // bordered 1 wide in colors.b(). Its body lambda is registered under -861603537, the
             // id renderCardContent reports, and forwards the item, colours, both flags and all
             // four callbacks.
-            kha.b(tz9.h(u87.a_4, 0.0f, 1, null), n79.c(a44.i(18.0f)), colors.j(), 0L, 0.0f, 0.0f, gx1.a(a44.i(1.0f), colors.b()), zl2.d(-861603537, true, (Function2) (given0, given1) -> renderCardContent(item, colors, onShare, onEdit, onDelete, isBusy, isEnabled, onToggle, (Composer) given0, (Integer) given1), $composer2, 54), $composer2, 12582918, 56);
+            kha.b(tz9.h(u87.a_4, 0.0f, 1, null), n79.c(a44.i(18.0f)), colors.j(), 0L, 0.0f, 0.0f, gx1.a(a44.i(1.0f), colors.b()), zl2.d(-861603537, true, (Function2) (given0, given1) -> renderCardContent(item, colors, onShare, onEdit, onDelete, isBusy, isPro, onToggle, (Composer) given0, (Integer) given1), $composer2, 54), $composer2, 12582918, 56);
             if (r53.j()) {
                 r53.l();
             }
@@ -91,7 +91,7 @@ public abstract class ScriptStudioTabScreenKt {
         // registered.
         eh9 scope = $composer2.y();
         if (scope != null) {
-            scope.a((given0, given1) -> renderScriptCardEntry(item, isEnabled, isBusy, colors, onEdit, onDelete, onToggle, onShare, $changed, (Composer) given0, (Integer) given1));
+            scope.a((given0, given1) -> renderScriptCardEntry(item, isPro, isBusy, colors, onEdit, onDelete, onToggle, onShare, $changed, (Composer) given0, (Integer) given1));
         }
     }
 
@@ -142,26 +142,26 @@ public abstract class ScriptStudioTabScreenKt {
 
     /**
      * Content of the toggle button's row. When isBusy is false, the r34 icon and the yu8.U0 text
-     * use colors.c() and weight b(), and a spacer plus xn6.i(colors) follow the text. When isBusy
+     * use colors.c() and weight b(), and a spacer plus the PRO pill follow the text. When isPro
      * is true, both use colors.l() and weight f(), and nothing follows the text. The skip test is
      * the same 17/16 check as in renderCardFooterLabel.
      */
-    private static final Unit renderActionLabel(boolean isBusy, StudioColors colors, b89 rowScope, Composer $composer, int $changed) {
+    private static final Unit renderActionLabel(boolean isPro, StudioColors colors, b89 rowScope, Composer $composer, int $changed) {
         rowScope.getClass();
         if ($composer.D(($changed & 17) != 16, $changed & 1)) {
             if (r53.j()) {
                 r53.m(-144179275, $changed, -1, "com.norbelia.live.ui.screens.ScriptCard.<anonymous>.<anonymous>.<anonymous>.<anonymous> (ScriptStudioTabScreen.kt:488)");
             }
-            uj5.d(r34.a(yj5.a.a), null, tz9.p(u87.a_4, a44.i(13.0f)), !isBusy ? colors.c() : colors.l(), $composer, 432, 0);
+            uj5.d(r34.a(yj5.a.a), null, tz9.p(u87.a_4, a44.i(13.0f)), !isPro ? colors.c() : colors.l(), $composer, 432, 0);
             h7a.a(tz9.u(u87.a_4, a44.i(3.0f)), $composer, 6);
             String str = hda.a(yu8.U0, $composer, 0);
             long fontSize = e2b.f(11);
-            long textColor = !isBusy ? colors.c() : colors.l();
+            long textColor = !isPro ? colors.c() : colors.l();
             pw4.a weights = pw4.b;
-            nza.h(str, null, textColor, null, fontSize, null, !isBusy ? weights.b() : weights.f(), null, 0L, null, null, 0L, 0, false, 1, 0, null, null, $composer, 24576, 27648, 237482);
-            if (!isBusy) {
+            nza.h(str, null, textColor, null, fontSize, null, !isPro ? weights.b() : weights.f(), null, 0L, null, null, 0L, 0, false, 1, 0, null, null, $composer, 24576, 27648, 237482);
+            if (!isPro) {
                 // Both branches open with V() under different keys and close with K(), so the
-                // calls stay balanced when isBusy flips between draws.
+                // calls stay balanced when isPro flips between draws.
                 $composer.V(-276673602);
                 h7a.a(tz9.u(u87.a_4, a44.i(3.0f)), $composer, 6);
                 ProHeaderKt.renderProPill(colors, null, null, $composer, 0, 6);
@@ -225,8 +225,8 @@ public abstract class ScriptStudioTabScreenKt {
      * Public way in for ScriptItemListBuilder; it hands every argument, $changed included, to
      * renderScriptCard unchanged.
      */
-    public static final void renderCard(LiveScriptItem item, boolean isEnabled, boolean isBusy, StudioColors colors, Function0 onEdit, Function0 onDelete, Function0 onToggle, Function0 onShare, Composer $composer, int $changed) {
-        renderScriptCard(item, isEnabled, isBusy, colors, onEdit, onDelete, onToggle, onShare, $composer, $changed);
+    public static final void renderCard(LiveScriptItem item, boolean isPro, boolean isBusy, StudioColors colors, Function0 onEdit, Function0 onDelete, Function0 onToggle, Function0 onShare, Composer $composer, int $changed) {
+        renderScriptCard(item, isPro, isBusy, colors, onEdit, onDelete, onToggle, onShare, $composer, $changed);
     }
 
     /**
@@ -234,8 +234,8 @@ public abstract class ScriptStudioTabScreenKt {
      * ky8.a applied to the saved $changed with bit 0 ORed in, whereas renderCard passes the
      * caller's $changed directly. The Unit.a return lets it serve as a Function2 body.
      */
-    public static Unit renderScriptCardEntry(LiveScriptItem item, boolean isEnabled, boolean isBusy, StudioColors colors, Function0 onEdit, Function0 onDelete, Function0 onToggle, Function0 onShare, int $changed, Composer $composer, int $force) {
-        renderScriptCard(item, isEnabled, isBusy, colors, onEdit, onDelete, onToggle, onShare, $composer, ky8.a($changed | 1));
+    public static Unit renderScriptCardEntry(LiveScriptItem item, boolean isPro, boolean isBusy, StudioColors colors, Function0 onEdit, Function0 onDelete, Function0 onToggle, Function0 onShare, int $changed, Composer $composer, int $force) {
+        renderScriptCard(item, isPro, isBusy, colors, onEdit, onDelete, onToggle, onShare, $composer, ky8.a($changed | 1));
         return Unit.INSTANCE;
     }
 
@@ -276,8 +276,8 @@ public abstract class ScriptStudioTabScreenKt {
         return renderDescriptionField(colors, description$delegate, composer, changed);
     }
 
-    public static Unit lambdaActionLabel(boolean isBusy, StudioColors colors, b89 rowScope, Composer composer, int changed) {
-        return renderActionLabel(isBusy, colors, rowScope, composer, changed);
+    public static Unit lambdaActionLabel(boolean isPro, StudioColors colors, b89 rowScope, Composer composer, int changed) {
+        return renderActionLabel(isPro, colors, rowScope, composer, changed);
     }
 
     public static Unit onNameChangedLambda(ie7 name$delegate, String it) {
@@ -292,8 +292,8 @@ public abstract class ScriptStudioTabScreenKt {
      * Rerun target for renderScriptStudioTab: $changed gets bit 0 ORed in before ky8.a, while
      * $changed1 goes to ky8.a as saved, and force is unused.
      */
-    public static Unit renderScriptStudioTabEntry(ScriptCategory selectedCategory, List items, boolean inviteAccessGranted, boolean isBusy, boolean hasError, StudioColors colors, Function1 onCategorySelect, Function2 onScriptCreated, Function1 onEdit, Function1 onDelete, Function1 onToggle, Function1 onShare, Function0 onAccessChanged, int $changed, int $changed1, Composer composer, int force) {
-        renderScriptStudioTab(selectedCategory, items, inviteAccessGranted, isBusy, hasError, colors, onCategorySelect, onScriptCreated, onEdit, onDelete, onToggle, onShare, onAccessChanged, composer, ky8.a($changed | 1), ky8.a($changed1));
+    public static Unit renderScriptStudioTabEntry(ScriptCategory selectedCategory, List items, boolean isAppUnlocked, boolean isBusy, boolean isPro, StudioColors colors, Function1 onCategorySelect, Function2 onScriptCreated, Function1 onEdit, Function1 onDelete, Function1 onToggle, Function1 onShare, Function0 onAccessChanged, int $changed, int $changed1, Composer composer, int force) {
+        renderScriptStudioTab(selectedCategory, items, isAppUnlocked, isBusy, isPro, colors, onCategorySelect, onScriptCreated, onEdit, onDelete, onToggle, onShare, onAccessChanged, composer, ky8.a($changed | 1), ky8.a($changed1));
         return Unit.INSTANCE;
     }
 
@@ -323,7 +323,7 @@ public abstract class ScriptStudioTabScreenKt {
      * pro badge, the duration icon and text, and a share icon button for custom items only. The
      * skip test reads only the low two bits of $changed.
      */
-    public static Unit renderCardContent(LiveScriptItem item, StudioColors colors, Function0 onShare, Function0 onEdit, Function0 onDelete, boolean isBusy, boolean isEnabled, Function0 onToggle, Composer $composer, int $changed) {
+    public static Unit renderCardContent(LiveScriptItem item, StudioColors colors, Function0 onShare, Function0 onEdit, Function0 onDelete, boolean isBusy, boolean isPro, Function0 onToggle, Composer $composer, int $changed) {
         if ($composer.D(($changed & 3) != 2, $changed & 1)) {
             if (r53.j()) {
                 r53.m(-861603537, $changed, -1, "com.norbelia.live.ui.screens.ScriptCard.<anonymous> (ScriptStudioTabScreen.kt:358)");
@@ -496,8 +496,8 @@ public abstract class ScriptStudioTabScreenKt {
             // lambdaFooterLabel.
             b22.f(onDelete, tz9.i(b89.b(rowScope, modifierCompanion, 0.9f, false, 2, null), a44.i(40.0f)), false, n79.c(a44.i(10.0f)), null, null, gx1.a(a44.i(1.0f), colors.b()), t18.f(a44.i(6.0f), a44.i(0.0f)), null, zl2.d(925473484, true, (Function3) (given0, given1, given2) -> lambdaFooterLabel(colors, (b89) given0, (Composer) given1, (Integer) given2), $composer, 54), $composer, 817889280, 308);
             // The toggle button is enabled only while isBusy is false. Its border is colors.c()
-            // when isEnabled is false and colors.b() otherwise.
-            b22.f(onToggle, tz9.i(b89.b(rowScope, modifierCompanion, 1.1f, false, 2, null), a44.i(40.0f)), !isBusy, n79.c(a44.i(10.0f)), null, null, gx1.a(a44.i(1.0f), !isEnabled ? colors.c() : colors.b()), t18.f(a44.i(6.0f), a44.i(0.0f)), null, zl2.d(-144179275, true, (Function3) (given0, given1, given2) -> lambdaActionLabel(isEnabled, colors, (b89) given0, (Composer) given1, (Integer) given2), $composer, 54), $composer, 817889280, 304);
+            // when isPro is false and colors.b() otherwise.
+            b22.f(onToggle, tz9.i(b89.b(rowScope, modifierCompanion, 1.1f, false, 2, null), a44.i(40.0f)), !isBusy, n79.c(a44.i(10.0f)), null, null, gx1.a(a44.i(1.0f), !isPro ? colors.c() : colors.b()), t18.f(a44.i(6.0f), a44.i(0.0f)), null, zl2.d(-144179275, true, (Function3) (given0, given1, given2) -> lambdaActionLabel(isPro, colors, (b89) given0, (Composer) given1, (Integer) given2), $composer, 54), $composer, 817889280, 304);
             // These two S() calls close the actions row and then the card column, the last and the
             // first nodes opened above.
             $composer.S();
@@ -1145,7 +1145,7 @@ public abstract class ScriptStudioTabScreenKt {
     }
 
     /**
-     * Invite banner row: it delegates to xn6.g with colors and onAccessChanged, and the item scope
+     * Invite banner row: renderTargetSlider with colors and onAccessChanged; the item scope
      * is only null-checked.
      */
     private static final Unit renderInviteBanner(final StudioColors colors, final Function0 onAccessChanged, bd6 itemScope, Composer $composer, int $changed) {
