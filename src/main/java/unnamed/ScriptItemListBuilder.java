@@ -18,20 +18,20 @@ import kotlin.Unit;
 public final class ScriptItemListBuilder implements Function4 {
     final List items;
     /**
-     * flagA and flagB are passed through unchanged as renderCard's second and third arguments.
+     * isPro and isBusy are passed through unchanged as renderCard's second and third arguments.
      */
-    final boolean flagA;
-    final boolean flagB;
+    final boolean isPro;
+    final boolean isBusy;
     final StudioColors colors;
     final Function1 onEdit;
     final Function1 onDelete;
     final Function1 onToggle;
     final Function1 onShare;
 
-    public ScriptItemListBuilder(List items, boolean flagA, boolean flagB, StudioColors colors, Function1 onEdit, Function1 onDelete, Function1 onToggle, Function1 onShare) {
+    public ScriptItemListBuilder(List items, boolean isPro, boolean isBusy, StudioColors colors, Function1 onEdit, Function1 onDelete, Function1 onToggle, Function1 onShare) {
         this.items = items;
-        this.flagA = flagA;
-        this.flagB = flagB;
+        this.isPro = isPro;
+        this.isBusy = isBusy;
         this.colors = colors;
         this.onEdit = onEdit;
         this.onDelete = onDelete;
@@ -61,9 +61,6 @@ public final class ScriptItemListBuilder implements Function4 {
             // size.
             LiveScriptItem item = (LiveScriptItem) items.get(index);
             composer.V(1654302975);
-            boolean flagA1 = this.flagA;
-            boolean flagB1 = this.flagB;
-            StudioColors colors1 = colors;
             // Each bound wrapper is rebuilt when U() flags its callback or k() flags the item, and
             // is otherwise read back with f(). The four checks run in the same order on every
             // call.
@@ -94,7 +91,7 @@ public final class ScriptItemListBuilder implements Function4 {
                 o4 = new ScriptItemBoundListener(onShare, item);
                 composer.L(o4);
             }
-            ScriptStudioTabScreenKt.renderCard(item, flagA1, flagB1, colors1, edit, delete, toggle, (Function0) o4, composer, LiveScriptItem.$stable);
+            ScriptStudioTabScreenKt.renderCard(item, isPro, isBusy, colors, edit, delete, toggle, (Function0) o4, composer, LiveScriptItem.$stable);
             composer.K();
             if (r53.j()) {
                 r53.l();
