@@ -1,6 +1,6 @@
 /*
- * Holds the toggle callback and one row's item. ScriptItemListBuilder passes it to renderCard in
- * the toggle position, and each invoke hands that same item over, returning Unit.a.
+ * Holds the export callback and one row's item. ScriptItemListBuilder passes it to renderCard in
+ * the export position, and each invoke hands that same item over, returning Unit.INSTANCE.
  */
 package unnamed;
 

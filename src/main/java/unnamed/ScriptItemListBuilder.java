@@ -25,17 +25,17 @@ public final class ScriptItemListBuilder implements Function4 {
     final StudioColors colors;
     final Function1 onEdit;
     final Function1 onDelete;
-    final Function1 onToggle;
+    final Function1 onExport;
     final Function1 onShare;
 
-    public ScriptItemListBuilder(List items, boolean isPro, boolean isBusy, StudioColors colors, Function1 onEdit, Function1 onDelete, Function1 onToggle, Function1 onShare) {
+    public ScriptItemListBuilder(List items, boolean isPro, boolean isBusy, StudioColors colors, Function1 onEdit, Function1 onDelete, Function1 onExport, Function1 onShare) {
         this.items = items;
         this.isPro = isPro;
         this.isBusy = isBusy;
         this.colors = colors;
         this.onEdit = onEdit;
         this.onDelete = onDelete;
-        this.onToggle = onToggle;
+        this.onExport = onExport;
         this.onShare = onShare;
     }
 
@@ -78,20 +78,20 @@ public final class ScriptItemListBuilder implements Function4 {
                 composer.L(o2);
             }
             Function0 delete = (Function0) o2;
-            boolean changedToggle = composer.U(onToggle) | composer.k(item);
+            boolean changedExport = composer.U(onExport) | composer.k(item);
             Object o3 = composer.f();
-            if (changedToggle || o3 == Composer.a_4.a()) {
-                o3 = new ScriptItemBoundHandler(onToggle, item);
+            if (changedExport || o3 == Composer.a_4.a()) {
+                o3 = new ScriptItemBoundHandler(onExport, item);
                 composer.L(o3);
             }
-            Function0 toggle = (Function0) o3;
+            Function0 export = (Function0) o3;
             boolean changedShare = composer.U(onShare) | composer.k(item);
             Object o4 = composer.f();
             if (changedShare || o4 == Composer.a_4.a()) {
                 o4 = new ScriptItemBoundListener(onShare, item);
                 composer.L(o4);
             }
-            ScriptStudioTabScreenKt.renderCard(item, isPro, isBusy, colors, edit, delete, toggle, (Function0) o4, composer, LiveScriptItem.$stable);
+            ScriptStudioTabScreenKt.renderCard(item, isPro, isBusy, colors, edit, delete, export, (Function0) o4, composer, LiveScriptItem.$stable);
             composer.K();
             if (r53.j()) {
                 r53.l();
