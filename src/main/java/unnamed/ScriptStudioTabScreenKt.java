@@ -232,7 +232,7 @@ public abstract class ScriptStudioTabScreenKt {
     /**
      * Target of the lambda registered at the end of renderScriptCard. It ignores $force and passes
      * ky8.a applied to the saved $changed with bit 0 ORed in, whereas renderCard passes the
-     * caller's $changed directly. The Unit.a return lets it serve as a Function2 body.
+     * caller's $changed directly. The Unit.INSTANCE return lets it serve as a Function2 body.
      */
     public static Unit renderScriptCardEntry(LiveScriptItem item, boolean isPro, boolean isBusy, StudioColors colors, Function0 onEdit, Function0 onDelete, Function0 onExport, Function0 onShare, int $changed, Composer $composer, int $force) {
         renderScriptCard(item, isPro, isBusy, colors, onEdit, onDelete, onExport, onShare, $composer, ky8.a($changed | 1));
@@ -297,7 +297,7 @@ public abstract class ScriptStudioTabScreenKt {
         return Unit.INSTANCE;
     }
 
-    public static Unit lambdaDeviceIcon(StudioColors colors, Composer composer, int changed) {
+    public static Unit lambdaCardIcon(StudioColors colors, Composer composer, int changed) {
         return renderCardIcon(colors, composer, changed);
     }
 
@@ -445,7 +445,7 @@ public abstract class ScriptStudioTabScreenKt {
             // its content lambda id -1314988735 matches the id renderCardIcon reports.
             if (item.isCustom()) {
                 $composer.V(-1640264143);
-                mj5.c(onShare, tz9.p(modifierCompanion, a44.i(28.0f)), false, null, null, null, zl2.d(-1314988735, true, (Function2) (given0, given1) -> lambdaDeviceIcon(colors, (Composer) given0, (Integer) given1), $composer, 54), $composer, 1572912, 60);
+                mj5.c(onShare, tz9.p(modifierCompanion, a44.i(28.0f)), false, null, null, null, zl2.d(-1314988735, true, (Function2) (given0, given1) -> lambdaCardIcon(colors, (Composer) given0, (Integer) given1), $composer, 54), $composer, 1572912, 60);
                 $composer.K();
             } else {
                 $composer.V(-1639710607);
