@@ -683,9 +683,7 @@ public abstract class ScriptStudioTabScreenKt {
             u87 fieldModifier = tz9.h(u87.a_4, 0.0f, 1, null);
             m79 fieldShape = n79.c(a44.i(10.0f));
             nz7 fieldDefaults = nz7.a;
-            long cTextAccent = colors.h();
-            long cError = colors.b();
-            ora fieldColors = fieldDefaults.f(colors.l(), colors.l(), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, null, cTextAccent, cError, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
+            ora fieldColors = fieldDefaults.f(colors.l(), colors.l(), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, null, colors.h(), colors.b(), 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                     0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, $composer, 0, 0,
                     0, 0, 3072, 2147477500, 4095);
             // The change handler is rebuilt only when U() flags name$delegate or the slot holds
@@ -750,9 +748,7 @@ public abstract class ScriptStudioTabScreenKt {
             u87 fieldModifier = tz9.h(u87.a_4, 0.0f, 1, null);
             m79 fieldShape = n79.c(a44.i(10.0f));
             nz7 fieldDefaults = nz7.a;
-            long cTextAccent = colors.h();
-            long cError = colors.b();
-            ora fieldColors = fieldDefaults.f(colors.l(), colors.l(), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, null, cTextAccent, cError, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
+            ora fieldColors = fieldDefaults.f(colors.l(), colors.l(), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, null, colors.h(), colors.b(), 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                     0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, $composer, 0, 0,
                     0, 0, 3072, 2147477500, 4095);
             // The same caching rule as the name field, keyed on description$delegate alone.
@@ -1016,7 +1012,7 @@ public abstract class ScriptStudioTabScreenKt {
             // The chip loop is enclosed in V(-2058890001) and K(), with one chip per getEntries()
             // value inside that bracket.
             $composer2.V(-2058890001);
-            for (ScriptCategory category : (Iterable<ScriptCategory>) ScriptCategory.getEntries()) {
+            for (ScriptCategory category : ScriptCategory.getEntries()) {
                 boolean isSelected = category == selectedCategory;
                 // A chip's click lambda is rebuilt when onCategorySelect's slot in $dirty2 (bits
                 // 19 to 21, mask 3670016) equals 1048576, or when h() flags the chip's ordinal.
@@ -1134,11 +1130,10 @@ public abstract class ScriptStudioTabScreenKt {
             eh6.f(listScope, "empty_scripts", null, zl2.b(-91595590, true, (Function3) (given0, given1, given2) -> lambdaEmptyState(colors, showForm$delegate, (bd6) given0, (Composer) given1, (Integer) given2)), 2, null);
         } else {
             Function1 keyOf = given0 -> lambdaItemKey((LiveScriptItem) given0);
-            ScriptItemNullKey contentType = ScriptItemNullKey.instance;
             // Script rows: the count is the list size, keys come from ScriptItemKeyFunction over
             // getItemKey, and content types come from ScriptItemNullKey. Each row is drawn by
             // ScriptItemListBuilder, which receives the same list so that indexes line up.
-            listScope.a(filteredScripts.size(), new ScriptItemKeyFunction(keyOf, filteredScripts), new ScriptItemContentTypeFunction(contentType, filteredScripts), zl2.b(802480018, true, new ScriptItemListBuilder(filteredScripts, isPro, isBusy, colors, onEdit, onDelete, onExport, onShare)));
+            listScope.a(filteredScripts.size(), new ScriptItemKeyFunction(keyOf, filteredScripts), new ScriptItemContentTypeFunction(ScriptItemNullKey.instance, filteredScripts), zl2.b(802480018, true, new ScriptItemListBuilder(filteredScripts, isPro, isBusy, colors, onEdit, onDelete, onExport, onShare)));
         }
         eh6.f(listScope, "bottom_spacer", null, v13.a_4.e(), 2, null);
         return Unit.INSTANCE;
