@@ -30,9 +30,9 @@ public abstract class ScriptStudioTabScreenKt {
      * 32, 256, ... 8388608) on a true answer or the lower one (2, 16, 128, ... 4194304) on false;
      * slots the caller already filled are kept as given.
      */
-    private static final void renderScriptCard(final LiveScriptItem item, final boolean isEnabled,
+    private static final void renderScriptCard(final LiveScriptItem item, final boolean isPro,
                                                final boolean isBusy, final StudioColors colors, final Function0 onEdit,
-                                               final Function0 onDelete, final Function0 onToggle,
+                                               final Function0 onDelete, final Function0 onExport,
                                                final Function0 onShare, Composer $composer, final int $changed) {
         int $dirty = $changed;
         Composer $composer2 = $composer.q(1497725140);
@@ -43,7 +43,7 @@ public abstract class ScriptStudioTabScreenKt {
             $dirty = ((($changed & 8) == 0 ? $composer2.U(item) : $composer2.k(item)) ? 4 : 2) | $changed;
         }
         if (($changed & 48) == 0) {
-            $dirty |= $composer2.c(isEnabled) ? 32 : 16;
+            $dirty |= $composer2.c(isPro) ? 32 : 16;
         }
         if (($changed & 384) == 0) {
             $dirty |= $composer2.c(isBusy) ? 256 : 128;
@@ -58,7 +58,7 @@ public abstract class ScriptStudioTabScreenKt {
             $dirty |= $composer2.k(onDelete) ? 131072 : 65536;
         }
         if (($changed & 1572864) == 0) {
-            $dirty |= $composer2.k(onToggle) ? 1048576 : 524288;
+            $dirty |= $composer2.k(onExport) ? 1048576 : 524288;
         }
         if (($changed & 12582912) == 0) {
             $dirty |= $composer2.k(onShare) ? 8388608 : 4194304;
@@ -67,7 +67,7 @@ public abstract class ScriptStudioTabScreenKt {
         // (2+16+128+1024+8192+65536+524288+4194304), and the mask 4793491 also keeps bit 0. So the
         // test is false only when every slot holds its lower value and bit 0 is clear, and then
         // the else branch calls B() instead of drawing. A single higher value anywhere, e.g. 32
-        // for isEnabled, makes it true.
+        // for isPro, makes it true.
         if ($composer2.D(($dirty & 4793491) != 4793490, $dirty & 1)) {
             // The r53 calls bracket the drawing with the same id given to q(); they run only while
             // r53.j() is true, and every m() on this path is followed by an l().
@@ -78,7 +78,7 @@ public abstract class ScriptStudioTabScreenKt {
             // bordered 1 wide in colors.b(). Its body lambda is registered under -861603537, the
             // id renderCardContent reports, and forwards the item, colours, both flags and all
             // four callbacks.
-            kha.b(tz9.h(u87.a_4, 0.0f, 1, null), n79.c(a44.i(18.0f)), colors.j(), 0L, 0.0f, 0.0f, gx1.a(a44.i(1.0f), colors.b()), zl2.d(-861603537, true, (Function2) (given0, given1) -> renderCardContent(item, colors, onShare, onEdit, onDelete, isBusy, isEnabled, onToggle, (Composer) given0, (Integer) given1), $composer2, 54), $composer2, 12582918, 56);
+            kha.b(tz9.h(u87.a_4, 0.0f, 1, null), n79.c(a44.i(18.0f)), colors.j(), 0L, 0.0f, 0.0f, gx1.a(a44.i(1.0f), colors.b()), zl2.d(-861603537, true, (Function2) (given0, given1) -> renderCardContent(item, colors, onShare, onEdit, onDelete, isBusy, isPro, onExport, (Composer) given0, (Integer) given1), $composer2, 54), $composer2, 12582918, 56);
             if (r53.j()) {
                 r53.l();
             }
@@ -91,7 +91,7 @@ public abstract class ScriptStudioTabScreenKt {
         // registered.
         eh9 scope = $composer2.y();
         if (scope != null) {
-            scope.a((given0, given1) -> renderScriptCardEntry(item, isEnabled, isBusy, colors, onEdit, onDelete, onToggle, onShare, $changed, (Composer) given0, (Integer) given1));
+            scope.a((given0, given1) -> renderScriptCardEntry(item, isPro, isBusy, colors, onEdit, onDelete, onExport, onShare, $changed, (Composer) given0, (Integer) given1));
         }
     }
 
@@ -141,27 +141,27 @@ public abstract class ScriptStudioTabScreenKt {
     }
 
     /**
-     * Content of the toggle button's row. When isBusy is false, the r34 icon and the script_export text
-     * use colors.c() and weight b(), and a spacer plus xn6.i(colors) follow the text. When isBusy
+     * Content of the export button's row. When isPro is false, the r34 icon and the script_export
+     * text use colors.c() and weight b(), and a spacer plus the PRO pill follow the text. When isPro
      * is true, both use colors.l() and weight f(), and nothing follows the text. The skip test is
      * the same 17/16 check as in renderCardFooterLabel.
      */
-    private static final Unit renderActionLabel(boolean isBusy, StudioColors colors, b89 rowScope, Composer $composer, int $changed) {
+    private static final Unit renderActionLabel(boolean isPro, StudioColors colors, b89 rowScope, Composer $composer, int $changed) {
         rowScope.getClass();
         if ($composer.D(($changed & 17) != 16, $changed & 1)) {
             if (r53.j()) {
                 r53.m(-144179275, $changed, -1, "com.norbelia.live.ui.screens.ScriptCard.<anonymous>.<anonymous>.<anonymous>.<anonymous> (ScriptStudioTabScreen.kt:488)");
             }
-            uj5.d(r34.a(yj5.a.a), null, tz9.p(u87.a_4, a44.i(13.0f)), !isBusy ? colors.c() : colors.l(), $composer, 432, 0);
+            uj5.d(r34.a(yj5.a.a), null, tz9.p(u87.a_4, a44.i(13.0f)), !isPro ? colors.c() : colors.l(), $composer, 432, 0);
             h7a.a(tz9.u(u87.a_4, a44.i(3.0f)), $composer, 6);
             String str = hda.a(R.string.script_export, $composer, 0);
             long fontSize = e2b.f(11);
-            long textColor = !isBusy ? colors.c() : colors.l();
+            long textColor = !isPro ? colors.c() : colors.l();
             pw4.a weights = pw4.b;
-            nza.h(str, null, textColor, null, fontSize, null, !isBusy ? weights.b() : weights.f(), null, 0L, null, null, 0L, 0, false, 1, 0, null, null, $composer, 24576, 27648, 237482);
-            if (!isBusy) {
+            nza.h(str, null, textColor, null, fontSize, null, !isPro ? weights.b() : weights.f(), null, 0L, null, null, 0L, 0, false, 1, 0, null, null, $composer, 24576, 27648, 237482);
+            if (!isPro) {
                 // Both branches open with V() under different keys and close with K(), so the
-                // calls stay balanced when isBusy flips between draws.
+                // calls stay balanced when isPro flips between draws.
                 $composer.V(-276673602);
                 h7a.a(tz9.u(u87.a_4, a44.i(3.0f)), $composer, 6);
                 ProHeaderKt.renderProPill(colors, null, null, $composer, 0, 6);
@@ -225,17 +225,17 @@ public abstract class ScriptStudioTabScreenKt {
      * Public way in for ScriptItemListBuilder; it hands every argument, $changed included, to
      * renderScriptCard unchanged.
      */
-    public static final void renderCard(LiveScriptItem item, boolean isEnabled, boolean isBusy, StudioColors colors, Function0 onEdit, Function0 onDelete, Function0 onToggle, Function0 onShare, Composer $composer, int $changed) {
-        renderScriptCard(item, isEnabled, isBusy, colors, onEdit, onDelete, onToggle, onShare, $composer, $changed);
+    public static final void renderCard(LiveScriptItem item, boolean isPro, boolean isBusy, StudioColors colors, Function0 onEdit, Function0 onDelete, Function0 onExport, Function0 onShare, Composer $composer, int $changed) {
+        renderScriptCard(item, isPro, isBusy, colors, onEdit, onDelete, onExport, onShare, $composer, $changed);
     }
 
     /**
      * Target of the lambda registered at the end of renderScriptCard. It ignores $force and passes
      * ky8.a applied to the saved $changed with bit 0 ORed in, whereas renderCard passes the
-     * caller's $changed directly. The Unit.a return lets it serve as a Function2 body.
+     * caller's $changed directly. The Unit.INSTANCE return lets it serve as a Function2 body.
      */
-    public static Unit renderScriptCardEntry(LiveScriptItem item, boolean isEnabled, boolean isBusy, StudioColors colors, Function0 onEdit, Function0 onDelete, Function0 onToggle, Function0 onShare, int $changed, Composer $composer, int $force) {
-        renderScriptCard(item, isEnabled, isBusy, colors, onEdit, onDelete, onToggle, onShare, $composer, ky8.a($changed | 1));
+    public static Unit renderScriptCardEntry(LiveScriptItem item, boolean isPro, boolean isBusy, StudioColors colors, Function0 onEdit, Function0 onDelete, Function0 onExport, Function0 onShare, int $changed, Composer $composer, int $force) {
+        renderScriptCard(item, isPro, isBusy, colors, onEdit, onDelete, onExport, onShare, $composer, ky8.a($changed | 1));
         return Unit.INSTANCE;
     }
 
@@ -276,8 +276,8 @@ public abstract class ScriptStudioTabScreenKt {
         return renderDescriptionField(colors, description$delegate, composer, changed);
     }
 
-    public static Unit lambdaActionLabel(boolean isBusy, StudioColors colors, b89 rowScope, Composer composer, int changed) {
-        return renderActionLabel(isBusy, colors, rowScope, composer, changed);
+    public static Unit lambdaActionLabel(boolean isPro, StudioColors colors, b89 rowScope, Composer composer, int changed) {
+        return renderActionLabel(isPro, colors, rowScope, composer, changed);
     }
 
     public static Unit onNameChangedLambda(ie7 name$delegate, String it) {
@@ -292,12 +292,12 @@ public abstract class ScriptStudioTabScreenKt {
      * Rerun target for renderScriptStudioTab: $changed gets bit 0 ORed in before ky8.a, while
      * $changed1 goes to ky8.a as saved, and force is unused.
      */
-    public static Unit renderScriptStudioTabEntry(ScriptCategory selectedCategory, List items, boolean inviteAccessGranted, boolean isBusy, boolean hasError, StudioColors colors, Function1 onCategorySelect, Function2 onScriptCreated, Function1 onEdit, Function1 onDelete, Function1 onToggle, Function1 onShare, Function0 onAccessChanged, int $changed, int $changed1, Composer composer, int force) {
-        renderScriptStudioTab(selectedCategory, items, inviteAccessGranted, isBusy, hasError, colors, onCategorySelect, onScriptCreated, onEdit, onDelete, onToggle, onShare, onAccessChanged, composer, ky8.a($changed | 1), ky8.a($changed1));
+    public static Unit renderScriptStudioTabEntry(ScriptCategory selectedCategory, List items, boolean isAppUnlocked, boolean isBusy, boolean isPro, StudioColors colors, Function1 onCategorySelect, Function2 onScriptCreated, Function1 onEdit, Function1 onDelete, Function1 onExport, Function1 onShare, Function0 onAccessChanged, int $changed, int $changed1, Composer composer, int force) {
+        renderScriptStudioTab(selectedCategory, items, isAppUnlocked, isBusy, isPro, colors, onCategorySelect, onScriptCreated, onEdit, onDelete, onExport, onShare, onAccessChanged, composer, ky8.a($changed | 1), ky8.a($changed1));
         return Unit.INSTANCE;
     }
 
-    public static Unit lambdaDeviceIcon(StudioColors colors, Composer composer, int changed) {
+    public static Unit lambdaCardIcon(StudioColors colors, Composer composer, int changed) {
         return renderCardIcon(colors, composer, changed);
     }
 
@@ -323,7 +323,7 @@ public abstract class ScriptStudioTabScreenKt {
      * pro badge, the duration icon and text, and a share icon button for custom items only. The
      * skip test reads only the low two bits of $changed.
      */
-    public static Unit renderCardContent(LiveScriptItem item, StudioColors colors, Function0 onShare, Function0 onEdit, Function0 onDelete, boolean isBusy, boolean isEnabled, Function0 onToggle, Composer $composer, int $changed) {
+    public static Unit renderCardContent(LiveScriptItem item, StudioColors colors, Function0 onShare, Function0 onEdit, Function0 onDelete, boolean isBusy, boolean isPro, Function0 onExport, Composer $composer, int $changed) {
         if ($composer.D(($changed & 3) != 2, $changed & 1)) {
             if (r53.j()) {
                 r53.m(-861603537, $changed, -1, "com.norbelia.live.ui.screens.ScriptCard.<anonymous> (ScriptStudioTabScreen.kt:358)");
@@ -445,7 +445,7 @@ public abstract class ScriptStudioTabScreenKt {
             // its content lambda id -1314988735 matches the id renderCardIcon reports.
             if (item.isCustom()) {
                 $composer.V(-1640264143);
-                mj5.c(onShare, tz9.p(modifierCompanion, a44.i(28.0f)), false, null, null, null, zl2.d(-1314988735, true, (Function2) (given0, given1) -> lambdaDeviceIcon(colors, (Composer) given0, (Integer) given1), $composer, 54), $composer, 1572912, 60);
+                mj5.c(onShare, tz9.p(modifierCompanion, a44.i(28.0f)), false, null, null, null, zl2.d(-1314988735, true, (Function2) (given0, given1) -> lambdaCardIcon(colors, (Composer) given0, (Integer) given1), $composer, 54), $composer, 1572912, 60);
                 $composer.K();
             } else {
                 $composer.V(-1639710607);
@@ -484,7 +484,7 @@ public abstract class ScriptStudioTabScreenKt {
             whb.d(actionsUpdater, node.j());
             whb.e(actionsUpdater, actionsModifier, node.n());
             // The three action buttons are each 40 high and get the weights 1.1, 0.9 and 1.1
-            // through b89.b, for edit, delete and toggle in that order.
+            // through b89.b, for edit, delete and export in that order.
             u87 editModifier = tz9.i(b89.b(rowScope, modifierCompanion, 1.1f, false, 2, null), a44.i(40.0f));
             m79 editShape = n79.c(a44.i(10.0f));
             w18 editPadding = t18.f(a44.i(8.0f), a44.i(0.0f));
@@ -495,9 +495,9 @@ public abstract class ScriptStudioTabScreenKt {
             // values 6 and 0, and its row content is renderCardFooterLabel reached through
             // lambdaFooterLabel.
             b22.f(onDelete, tz9.i(b89.b(rowScope, modifierCompanion, 0.9f, false, 2, null), a44.i(40.0f)), false, n79.c(a44.i(10.0f)), null, null, gx1.a(a44.i(1.0f), colors.b()), t18.f(a44.i(6.0f), a44.i(0.0f)), null, zl2.d(925473484, true, (Function3) (given0, given1, given2) -> lambdaFooterLabel(colors, (b89) given0, (Composer) given1, (Integer) given2), $composer, 54), $composer, 817889280, 308);
-            // The toggle button is enabled only while isBusy is false. Its border is colors.c()
-            // when isEnabled is false and colors.b() otherwise.
-            b22.f(onToggle, tz9.i(b89.b(rowScope, modifierCompanion, 1.1f, false, 2, null), a44.i(40.0f)), !isBusy, n79.c(a44.i(10.0f)), null, null, gx1.a(a44.i(1.0f), !isEnabled ? colors.c() : colors.b()), t18.f(a44.i(6.0f), a44.i(0.0f)), null, zl2.d(-144179275, true, (Function3) (given0, given1, given2) -> lambdaActionLabel(isEnabled, colors, (b89) given0, (Composer) given1, (Integer) given2), $composer, 54), $composer, 817889280, 304);
+            // The export button is enabled only while isBusy is false. Its border is colors.c()
+            // when isPro is false and colors.b() otherwise.
+            b22.f(onExport, tz9.i(b89.b(rowScope, modifierCompanion, 1.1f, false, 2, null), a44.i(40.0f)), !isBusy, n79.c(a44.i(10.0f)), null, null, gx1.a(a44.i(1.0f), !isPro ? colors.c() : colors.b()), t18.f(a44.i(6.0f), a44.i(0.0f)), null, zl2.d(-144179275, true, (Function3) (given0, given1, given2) -> lambdaActionLabel(isPro, colors, (b89) given0, (Composer) given1, (Integer) given2), $composer, 54), $composer, 817889280, 304);
             // These two S() calls close the actions row and then the card column, the last and the
             // first nodes opened above.
             $composer.S();
@@ -519,8 +519,8 @@ public abstract class ScriptStudioTabScreenKt {
         return renderCategoryLabel(category, selected, composer, changed);
     }
 
-    public static Unit lambdaPopulateList(boolean isAppUnlocked, List filteredScripts, StudioColors colors, Function0 onAccessChanged, ie7 showForm$delegate, boolean isBusy, boolean isPro, Function1 onEdit, Function1 onDelete, Function1 onToggle, Function1 onShare, eh6 listScope) {
-        return populateScriptList(isAppUnlocked, filteredScripts, colors, onAccessChanged, showForm$delegate, isBusy, isPro, onEdit, onDelete, onToggle, onShare, listScope);
+    public static Unit lambdaPopulateList(boolean isAppUnlocked, List filteredScripts, StudioColors colors, Function0 onAccessChanged, ie7 showForm$delegate, boolean isBusy, boolean isPro, Function1 onEdit, Function1 onDelete, Function1 onExport, Function1 onShare, eh6 listScope) {
+        return populateScriptList(isAppUnlocked, filteredScripts, colors, onAccessChanged, showForm$delegate, isBusy, isPro, onEdit, onDelete, onExport, onShare, listScope);
     }
 
     /**
@@ -683,9 +683,7 @@ public abstract class ScriptStudioTabScreenKt {
             u87 fieldModifier = tz9.h(u87.a_4, 0.0f, 1, null);
             m79 fieldShape = n79.c(a44.i(10.0f));
             nz7 fieldDefaults = nz7.a;
-            long cTextAccent = colors.h();
-            long cError = colors.b();
-            ora fieldColors = fieldDefaults.f(colors.l(), colors.l(), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, null, cTextAccent, cError, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
+            ora fieldColors = fieldDefaults.f(colors.l(), colors.l(), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, null, colors.h(), colors.b(), 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                     0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, $composer, 0, 0,
                     0, 0, 3072, 2147477500, 4095);
             // The change handler is rebuilt only when U() flags name$delegate or the slot holds
@@ -750,9 +748,7 @@ public abstract class ScriptStudioTabScreenKt {
             u87 fieldModifier = tz9.h(u87.a_4, 0.0f, 1, null);
             m79 fieldShape = n79.c(a44.i(10.0f));
             nz7 fieldDefaults = nz7.a;
-            long cTextAccent = colors.h();
-            long cError = colors.b();
-            ora fieldColors = fieldDefaults.f(colors.l(), colors.l(), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, null, cTextAccent, cError, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
+            ora fieldColors = fieldDefaults.f(colors.l(), colors.l(), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, null, colors.h(), colors.b(), 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                     0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, $composer, 0, 0,
                     0, 0, 3072, 2147477500, 4095);
             // The same caching rule as the name field, keyed on description$delegate alone.
@@ -821,14 +817,14 @@ public abstract class ScriptStudioTabScreenKt {
      * Top-level tab. Every reference argument is null-checked with getClass() first, so a null
      * throws NullPointerException before anything is drawn. Change bits are then folded into two
      * masks. $dirty2 carries ten three-bit slots (selectedCategory through onDelete) and $dirty1
-     * three more (onToggle, onShare, onAccessChanged). Each slot gets the higher value on a true
+     * three more (onExport, onShare, onAccessChanged). Each slot gets the higher value on a true
      * composer answer and the lower one otherwise.
      */
     public static final void renderScriptStudioTab(final ScriptCategory selectedCategory, final List scripts,
                                                    final boolean isAppUnlocked, final boolean isBusy, final boolean isPro,
                                                    final StudioColors colors, final Function1 onCategorySelect,
                                                    final Function2 onScriptCreated, final Function1 onEdit,
-                                                   final Function1 onDelete, final Function1 onToggle,
+                                                   final Function1 onDelete, final Function1 onExport,
                                                    final Function1 onShare, final Function0 onAccessChanged,
                                                    Composer $composer, final int $changed, final int $changed1) {
         int $dirty2 = $changed;
@@ -840,7 +836,7 @@ public abstract class ScriptStudioTabScreenKt {
         onScriptCreated.getClass();
         onEdit.getClass();
         onDelete.getClass();
-        onToggle.getClass();
+        onExport.getClass();
         onShare.getClass();
         onAccessChanged.getClass();
         Composer $composer2 = $composer.q(-1128178275);
@@ -879,7 +875,7 @@ public abstract class ScriptStudioTabScreenKt {
             $dirty2 |= $composer2.k(onDelete) ? 536870912 : 268435456;
         }
         if (($changed1 & 6) == 0) {
-            $dirty1 = $changed1 | ($composer2.k(onToggle) ? 4 : 2);
+            $dirty1 = $changed1 | ($composer2.k(onExport) ? 4 : 2);
         }
         if (($changed1 & 48) == 0) {
             $dirty1 |= $composer2.k(onShare) ? 32 : 16;
@@ -1016,7 +1012,7 @@ public abstract class ScriptStudioTabScreenKt {
             // The chip loop is enclosed in V(-2058890001) and K(), with one chip per getEntries()
             // value inside that bracket.
             $composer2.V(-2058890001);
-            for (ScriptCategory category : (Iterable<ScriptCategory>) ScriptCategory.getEntries()) {
+            for (ScriptCategory category : ScriptCategory.getEntries()) {
                 boolean isSelected = category == selectedCategory;
                 // A chip's click lambda is rebuilt when onCategorySelect's slot in $dirty2 (bits
                 // 19 to 21, mask 3670016) equals 1048576, or when h() flags the chip's ordinal.
@@ -1071,7 +1067,7 @@ public abstract class ScriptStudioTabScreenKt {
             // The list builder is rebuilt when a slot shows its higher value. In $dirty2 these are
             // isAppUnlocked (896 gives 256), isBusy (7168 gives 2048), isPro (57344 gives 16384),
             // colors (458752 gives 131072), onEdit (234881024 gives 67108864) and onDelete
-            // (1879048192 gives 536870912). In $dirty1 they are onToggle (14 gives 4), onShare
+            // (1879048192 gives 536870912). In $dirty1 they are onExport (14 gives 4), onShare
             // (112 gives 32) and onAccessChanged (896 gives 256). It is also rebuilt when k()
             // flags filteredScripts or U() flags the form holder.
             boolean listInvalid = ($dirty1 & 112) == 32 | (($dirty2 & 7168) == 2048 | ($dirty2 & 458752) == 131072 | ($dirty1 & 896) == 256
@@ -1079,7 +1075,7 @@ public abstract class ScriptStudioTabScreenKt {
                     | ($dirty2 & 1879048192) == 536870912 | ($dirty1 & 14) == 4) | ($dirty2 & 234881024) == 67108864;
             Object buildList = $composer2.f();
             if (listInvalid || buildList == Composer.a_4.a()) {
-                buildList = (Function1) given0 -> lambdaPopulateList(isAppUnlocked, filteredScripts, colors, onAccessChanged, showForm$delegate, isBusy, isPro, onEdit, onDelete, onToggle, onShare, (eh6) given0);
+                buildList = (Function1) given0 -> lambdaPopulateList(isAppUnlocked, filteredScripts, colors, onAccessChanged, showForm$delegate, isBusy, isPro, onEdit, onDelete, onExport, onShare, (eh6) given0);
                 $composer2.L(buildList);
             }
             // The list gets t18.f(16, 10) and 12 between items, and buildList fills it through
@@ -1097,7 +1093,7 @@ public abstract class ScriptStudioTabScreenKt {
         // renderScriptStudioTabEntry, as renderScriptCard does for cards.
         eh9 scope = $composer2.y();
         if (scope != null) {
-            scope.a((given0, given1) -> renderScriptStudioTabEntry(selectedCategory, scripts, isAppUnlocked, isBusy, isPro, colors, onCategorySelect, onScriptCreated, onEdit, onDelete, onToggle, onShare, onAccessChanged, $changed, $changed1, (Composer) given0, (Integer) given1));
+            scope.a((given0, given1) -> renderScriptStudioTabEntry(selectedCategory, scripts, isAppUnlocked, isBusy, isPro, colors, onCategorySelect, onScriptCreated, onEdit, onDelete, onExport, onShare, onAccessChanged, $changed, $changed1, (Composer) given0, (Integer) given1));
         }
     }
 
@@ -1122,7 +1118,7 @@ public abstract class ScriptStudioTabScreenKt {
                                                  final StudioColors colors, final Function0 onAccessChanged,
                                                  final ie7 showForm$delegate, final boolean isBusy,
                                                  final boolean isPro, final Function1 onEdit,
-                                                 final Function1 onDelete, final Function1 onToggle,
+                                                 final Function1 onDelete, final Function1 onExport,
                                                  final Function1 onShare, final eh6 listScope) {
         listScope.getClass();
         if (!isAppUnlocked) {
@@ -1134,18 +1130,17 @@ public abstract class ScriptStudioTabScreenKt {
             eh6.f(listScope, "empty_scripts", null, zl2.b(-91595590, true, (Function3) (given0, given1, given2) -> lambdaEmptyState(colors, showForm$delegate, (bd6) given0, (Composer) given1, (Integer) given2)), 2, null);
         } else {
             Function1 keyOf = given0 -> lambdaItemKey((LiveScriptItem) given0);
-            ScriptItemNullKey contentType = ScriptItemNullKey.instance;
             // Script rows: the count is the list size, keys come from ScriptItemKeyFunction over
             // getItemKey, and content types come from ScriptItemNullKey. Each row is drawn by
             // ScriptItemListBuilder, which receives the same list so that indexes line up.
-            listScope.a(filteredScripts.size(), new ScriptItemKeyFunction(keyOf, filteredScripts), new ScriptItemContentTypeFunction(contentType, filteredScripts), zl2.b(802480018, true, new ScriptItemListBuilder(filteredScripts, isPro, isBusy, colors, onEdit, onDelete, onToggle, onShare)));
+            listScope.a(filteredScripts.size(), new ScriptItemKeyFunction(keyOf, filteredScripts), new ScriptItemContentTypeFunction(ScriptItemNullKey.instance, filteredScripts), zl2.b(802480018, true, new ScriptItemListBuilder(filteredScripts, isPro, isBusy, colors, onEdit, onDelete, onExport, onShare)));
         }
         eh6.f(listScope, "bottom_spacer", null, ScriptStudioTabSingletons.INSTANCE.getBottomSpacer(), 2, null);
         return Unit.INSTANCE;
     }
 
     /**
-     * Invite banner row: it delegates to xn6.g with colors and onAccessChanged, and the item scope
+     * Invite banner row: renderTargetSlider with colors and onAccessChanged; the item scope
      * is only null-checked.
      */
     private static final Unit renderInviteBanner(final StudioColors colors, final Function0 onAccessChanged, bd6 itemScope, Composer $composer, int $changed) {
