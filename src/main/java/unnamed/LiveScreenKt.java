@@ -77,7 +77,7 @@ public abstract class LiveScreenKt {
                     (Function1) index -> unlessLocked(isProTheme((Integer) index) && !paid, onUpgrade,
                             () -> viewModel.setBoardTheme((Integer) index)),
                     () -> unlessLocked(state.getCurrentBoardTheme().isPro() && !paid, onUpgrade, viewModel::toggleTimer),
-                    () -> unlessLocked(!paid, onUpgrade, viewModel::requestTrialQuota),
+                    () -> unlessLocked(!paid, onUpgrade, viewModel::exportPoster),
                     onUpgrade,
                     composer, 0, 0);
             case SCRIPTS -> ScriptStudioTabScreenKt.renderScriptStudioTab(state.getScriptCategory(),
@@ -88,7 +88,7 @@ public abstract class LiveScreenKt {
                             () -> viewModel.showScriptPrompter((LiveScriptItem) item)),
                     (Function1) item -> unlessLocked(((LiveScriptItem) item).isPro() && !paid, onUpgrade,
                             () -> viewModel.copyScript((LiveScriptItem) item)),
-                    (Function1) item -> unlessLocked(!paid, onUpgrade, () -> viewModel.uploadScript((LiveScriptItem) item)),
+                    (Function1) item -> unlessLocked(!paid, onUpgrade, () -> viewModel.exportScript((LiveScriptItem) item)),
                     (Function1) item -> run(() -> viewModel.deleteCustomScript(((LiveScriptItem) item).getId())),
                     onUpgrade,
                     composer, 0, 0);

@@ -112,7 +112,7 @@ class TeleprompterViewModel(
      * the toast on both outcomes. A result counts as exported only when isSuccess is true and size
      * is above zero, so an empty file reports failure.
      */
-    fun requestTrialQuota() {
+    fun exportPoster() {
         if (stateFlow.value.isExportingPoster) return
         val current = stateFlow.value
         stateFlow.update { it.copy(isExportingPoster = true) }
@@ -138,7 +138,7 @@ class TeleprompterViewModel(
      * Uses the same guard pattern as the poster export but with its own isExportingScript flag, so
      * a script export and a poster export can overlap.
      */
-    fun uploadScript(script: LiveScriptItem) {
+    fun exportScript(script: LiveScriptItem) {
         if (stateFlow.value.isExportingScript) return
         stateFlow.update { it.copy(isExportingScript = true) }
         viewModelScope.launch {

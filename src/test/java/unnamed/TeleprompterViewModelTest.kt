@@ -271,7 +271,7 @@ class TeleprompterViewModelTest {
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun posterAndScriptExportWriteFiles() {
         val media = Robolectric.buildContentProvider(FakeMediaProvider::class.java).create("media").get()
-        vm.requestTrialQuota()
+        vm.exportPoster()
         idleUntil { !state.isExportingPoster }
         val poster = media.files.values.single()
         val bitmap = BitmapFactory.decodeFile(poster.path)
@@ -280,17 +280,17 @@ class TeleprompterViewModelTest {
         assertTrue(toast().startsWith(str(ResourceIds.posterExported, "Pictures/DemoCast/DemoCast_StageBoard_")))
 
         val script = vm.buildScriptList().first()
-        vm.uploadScript(script)
+        vm.exportScript(script)
         idleUntil { !state.isExportingScript }
         val text = media.files.values.last().readText()
         assertTrue(text.contains(script.title) && text.endsWith(script.content + "\n"))
         assertTrue(toast().startsWith(str(ResourceIds.scriptExported, "Download/DemoCast/DemoCast_")))
 
         media.refuse = true
-        vm.requestTrialQuota()
+        vm.exportPoster()
         idleUntil { !state.isExportingPoster }
         assertEquals(str(ResourceIds.posterExportFailed), toast())
-        vm.uploadScript(script)
+        vm.exportScript(script)
         idleUntil { !state.isExportingScript }
         assertEquals(str(ResourceIds.actionFailed), toast())
     }
