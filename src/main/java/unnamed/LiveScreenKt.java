@@ -76,7 +76,7 @@ public abstract class LiveScreenKt {
                     (Function1) minutes -> run(() -> viewModel.setBoardDuration((Integer) minutes)),
                     (Function1) index -> unlessLocked(isProTheme((Integer) index) && !paid, onUpgrade,
                             () -> viewModel.setBoardTheme((Integer) index)),
-                    () -> unlessLocked(state.getCurrentBoardTheme().isPro() && !paid, onUpgrade, viewModel::toggleTimer),
+                    () -> unlessLocked(state.getCurrentBoardTheme().isPro() && !paid, onUpgrade, viewModel::openFullscreenBoard),
                     () -> unlessLocked(!paid, onUpgrade, viewModel::exportPoster),
                     onUpgrade,
                     composer, 0, 0);
@@ -98,9 +98,9 @@ public abstract class LiveScreenKt {
         if (state.isFullscreenBoard()) {
             composer.V(-1151374594);
             ControlBoardTabScreenKt.FullscreenBoardOverlay(state.getBoard(), state.getCurrentBoardTheme(),
-                    state.getBoardRemainingSec(), state.isBoardRunning(), () -> run(viewModel::toggleScroll),
+                    state.getBoardRemainingSec(), state.isBoardRunning(), () -> run(viewModel::toggleBoardRunning),
                     () -> run(viewModel::resetTimer), () -> run(viewModel::addTime),
-                    () -> run(viewModel::stopTimerAndReset), composer, 0);
+                    () -> run(viewModel::closeFullscreenBoard), composer, 0);
             composer.K();
         }
         if (state.isFullscreenPrompter()) {

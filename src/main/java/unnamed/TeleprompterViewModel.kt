@@ -290,11 +290,11 @@ class TeleprompterViewModel(
      * requires isFullscreenBoard, so a resume outside the fullscreen board ends after its first
      * tick.
      */
-    fun toggleScroll() {
+    fun toggleBoardRunning() {
         val next = !stateFlow.value.isBoardRunning
         stateFlow.update { it.copy(isBoardRunning = next) }
         if (next) {
-            startScrollTimer()
+            startBoardCountdown()
         } else {
             timerJob?.cancel()
             timerJob = null
@@ -306,7 +306,7 @@ class TeleprompterViewModel(
         // at 600.
         val secs = stateFlow.value.board.targetMinutes * 60
         stateFlow.update { it.copy(boardRemainingSec = secs, isBoardRunning = true) }
-        startScrollTimer()
+        startBoardCountdown()
     }
 
     fun addTime() {
@@ -318,10 +318,10 @@ class TeleprompterViewModel(
     }
 
     /**
-     * Leaves remaining seconds untouched. The next toggleTimer or resetTimer sets them back to the
+     * Leaves remaining seconds untouched. The next openFullscreenBoard or resetTimer sets them back to the
      * full target.
      */
-    fun stopTimerAndReset() {
+    fun closeFullscreenBoard() {
         timerJob?.cancel()
         timerJob = null
         stateFlow.update {
@@ -332,7 +332,7 @@ class TeleprompterViewModel(
         }
     }
 
-    fun toggleTimer() {
+    fun openFullscreenBoard() {
         val cfg = stateFlow.value.board
         val secs = cfg.targetMinutes * 60
         // NOTICE mode opens the fullscreen board without counting. Every other mode opens it with
@@ -347,7 +347,7 @@ class TeleprompterViewModel(
             )
         }
         if (isRunning) {
-            startScrollTimer()
+            startBoardCountdown()
         } else {
             timerJob?.cancel()
             timerJob = null
@@ -355,7 +355,7 @@ class TeleprompterViewModel(
     }
 
     // Counts the board timer down once per second while the fullscreen board is running.
-    private fun startScrollTimer() {
+    private fun startBoardCountdown() {
         // Cancelling first keeps a single loop even when start is called while a countdown is
         // already running.
         timerJob?.cancel()
@@ -365,7 +365,7 @@ class TeleprompterViewModel(
                 // start. A stop within that second changes nothing.
                 delay(1000)
                 val current = stateFlow.value
-                // The loop ends on its own when either flag is cleared, so stopTimerAndReset and
+                // The loop ends on its own when either flag is cleared, so closeFullscreenBoard and
                 // pausing end it even if the job survives.
                 if (!current.isFullscreenBoard || !current.isBoardRunning) break
                 // From 3 the ticks show 2, then 1, and the next tick jumps to 0, clears running,

@@ -106,7 +106,7 @@ class TeleprompterViewModelTest {
     @After
     fun tearDown() {
         setPaid(false)
-        vm.stopTimerAndReset()
+        vm.closeFullscreenBoard()
         player.stop()
     }
 
@@ -172,11 +172,11 @@ class TeleprompterViewModelTest {
     @Test
     fun countdownRunsPausesResetsAndEndsWithAlert() {
         vm.setBoardDuration(1)
-        vm.toggleTimer()
+        vm.openFullscreenBoard()
         assertTrue(state.isFullscreenBoard && state.isBoardRunning)
         tick(2)
         assertEquals(58, state.boardRemainingSec)
-        vm.toggleScroll()
+        vm.toggleBoardRunning()
         tick(5)
         assertEquals(58, state.boardRemainingSec)
         assertFalse(state.isBoardRunning)
@@ -198,14 +198,14 @@ class TeleprompterViewModelTest {
         vm.playSound(bell)
         idleUntil { state.playingSoundId == null }
         assertEquals(bell.durationMs * 441 / 10, SampleCountingAudioTrack.written.last())
-        vm.stopTimerAndReset()
+        vm.closeFullscreenBoard()
         assertFalse(state.isFullscreenBoard)
     }
 
     @Test
     fun noticeBoardOpensWithoutCounting() {
         vm.setBoardMode(BoardMode.NOTICE)
-        vm.toggleTimer()
+        vm.openFullscreenBoard()
         tick(3)
         assertTrue(state.isFullscreenBoard)
         assertFalse(state.isBoardRunning)
