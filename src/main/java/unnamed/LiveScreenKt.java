@@ -65,7 +65,7 @@ public abstract class LiveScreenKt {
                     (Function1) vibrate -> run(() -> viewModel.setSoundVibrate((Boolean) vibrate)),
                     (Function1) item -> unlessLocked(((LiveSoundItem) item).isPro() && !paid, onUpgrade,
                             () -> viewModel.playSound((LiveSoundItem) item)),
-                    () -> run(() -> viewModel.clearCache(true)),
+                    () -> run(() -> viewModel.stopAllSounds(true)),
                     composer, 0);
             case BOARD -> ControlBoardTabScreenKt.ControlBoardTabScreen(state.getBoard(), state.getCurrentBoardTheme(),
                     state.getBoardRemainingSec(), paid, paid, state.isExportingPoster(), colors,
@@ -106,7 +106,7 @@ public abstract class LiveScreenKt {
         if (state.isFullscreenPrompter()) {
             composer.V(-1151374595);
             TeleprompterTabScreenKt.renderFullscreenPrompter(state.getPrompter(), colors,
-                    () -> run(viewModel::resetState), composer, 0);
+                    () -> run(viewModel::closeFullscreenPrompter), composer, 0);
             composer.K();
         }
         composer.y();

@@ -161,7 +161,7 @@ class TeleprompterViewModel(
     /**
      * Only leaves the fullscreen prompter. The script and prompter settings stay as they were.
      */
-    fun resetState() {
+    fun closeFullscreenPrompter() {
         stateFlow.update { it.copy(isFullscreenPrompter = false) }
     }
 
@@ -261,7 +261,7 @@ class TeleprompterViewModel(
      * Stops playback and clears the playing marker. Passing showToast as false lets callers stop
      * sounds without a message.
      */
-    fun clearCache(showToast: Boolean) {
+    fun stopAllSounds(showToast: Boolean) {
         controller.stop()
         stateFlow.update { it.copy(playingSoundId = null) }
         if (showToast) {

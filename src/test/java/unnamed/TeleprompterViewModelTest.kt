@@ -142,7 +142,7 @@ class TeleprompterViewModelTest {
         assertEquals(str(ResourceIds.prompterDefaultContent), state.prompter.scriptContent)
         vm.startPrompting()
         assertTrue(state.isFullscreenPrompter)
-        vm.resetState()
+        vm.closeFullscreenPrompter()
         assertFalse(state.isFullscreenPrompter)
         assertEquals(str(ResourceIds.prompterDefaultContent), state.prompter.scriptContent)
     }
@@ -232,7 +232,7 @@ class TeleprompterViewModelTest {
         Thread.sleep(200)
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(item.id, state.playingSoundId)
-        vm.clearCache(true)
+        vm.stopAllSounds(true)
         assertNull(state.playingSoundId)
         assertTrue(shadowOf(vibrator).isCancelled)
         assertEquals(str(ResourceIds.soundStopped), toast())
