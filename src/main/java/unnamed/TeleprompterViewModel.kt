@@ -181,17 +181,17 @@ class TeleprompterViewModel(
     }
 
     /**
-     * The value is clamped to 1..10 in withRepeatCount, so 15 is saved as 10.
+     * The value is clamped to 1..10 in withSpeed, so 15 is saved as 10.
      */
-    fun setRepeatCount(count: Int) {
-        updateTeleprompterConfig { it.withRepeatCount(count) }
+    fun setSpeed(speed: Int) {
+        updateTeleprompterConfig { it.withSpeed(speed) }
     }
 
     /**
      * The value is clamped to 20..60, so 5 is saved as 20.
      */
-    fun setScrollSpeed(speed: Int) {
-        updateTeleprompterConfig { it.withScrollSpeed(speed) }
+    fun setEyeLine(percent: Int) {
+        updateTeleprompterConfig { it.withEyeLine(percent) }
     }
 
     /**
@@ -204,16 +204,16 @@ class TeleprompterViewModel(
     /**
      * The value is clamped to 30..100, so 120 is saved as 100.
      */
-    fun setLineSpacing(spacing: Int) {
-        updateTeleprompterConfig { it.withLineSpacing(spacing) }
+    fun setOpacity(percent: Int) {
+        updateTeleprompterConfig { it.withOpacity(percent) }
     }
 
     fun setScriptContent(content: String) {
         updateTeleprompterConfig { it.withScriptContent(content) }
     }
 
-    fun setAutoScroll(enabled: Boolean) {
-        updateTeleprompterConfig { it.withAutoScroll(enabled) }
+    fun setLandscape(enabled: Boolean) {
+        updateTeleprompterConfig { it.withLandscape(enabled) }
     }
 
     /**
@@ -565,8 +565,8 @@ class TeleprompterViewModel(
             return copy(mode = mode)
         }
 
-        private fun TeleprompterConfig.withScrollSpeed(speed: Int): TeleprompterConfig {
-            return copy(eyeLinePercent = speed.coerceIn(20, 60))
+        private fun TeleprompterConfig.withEyeLine(percent: Int): TeleprompterConfig {
+            return copy(eyeLinePercent = percent.coerceIn(20, 60))
         }
 
         private fun TeleprompterConfig.withMirror(mirror: Boolean): TeleprompterConfig {
@@ -590,8 +590,8 @@ class TeleprompterViewModel(
             return copy(subtitle = content)
         }
 
-        private fun TeleprompterConfig.withLineSpacing(spacing: Int): TeleprompterConfig {
-            return copy(opacityPercent = spacing.coerceIn(30, 100))
+        private fun TeleprompterConfig.withOpacity(percent: Int): TeleprompterConfig {
+            return copy(opacityPercent = percent.coerceIn(30, 100))
         }
 
         private fun LiveBoardConfig.withBoardNotice(notice: String): LiveBoardConfig {
@@ -608,12 +608,12 @@ class TeleprompterViewModel(
             return copy(scriptContent = "")
         }
 
-        private fun TeleprompterConfig.withAutoScroll(enabled: Boolean): TeleprompterConfig {
+        private fun TeleprompterConfig.withLandscape(enabled: Boolean): TeleprompterConfig {
             return copy(isLandscape = enabled)
         }
 
-        private fun TeleprompterConfig.withRepeatCount(count: Int): TeleprompterConfig {
-            return copy(speed = count.coerceIn(1, 10))
+        private fun TeleprompterConfig.withSpeed(speed: Int): TeleprompterConfig {
+            return copy(speed = speed.coerceIn(1, 10))
         }
 
         private fun TeleprompterConfig.withScriptContent(content: String): TeleprompterConfig {

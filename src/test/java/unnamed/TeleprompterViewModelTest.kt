@@ -112,12 +112,12 @@ class TeleprompterViewModelTest {
 
     @Test
     fun prompterSettingsAreClampedAndSaved() {
-        vm.setRepeatCount(15)
+        vm.setSpeed(15)
         vm.setFontSize(72)
-        vm.setLineSpacing(120)
-        vm.setScrollSpeed(5)
+        vm.setOpacity(120)
+        vm.setEyeLine(5)
         vm.setMirror(true)
-        vm.setAutoScroll(true)
+        vm.setLandscape(true)
         vm.setScriptContent("Hello live room")
         val saved = newViewModel().uiState.value.prompter
         assertEquals(10, saved.speed)
