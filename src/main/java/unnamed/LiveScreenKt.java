@@ -71,7 +71,7 @@ public abstract class LiveScreenKt {
                     state.getBoardRemainingSec(), paid, paid, state.isExportingPoster(), colors,
                     (Function1) mode -> run(() -> viewModel.setBoardMode((com.norbelia.live.model.BoardMode) mode)),
                     (Function1) title -> run(() -> viewModel.setBoardTitle((String) title)),
-                    (Function1) subtitle -> run(() -> viewModel.setBoardContent((String) subtitle)),
+                    (Function1) subtitle -> run(() -> viewModel.setBoardSubtitle((String) subtitle)),
                     (Function1) text -> run(() -> viewModel.setBoardNotice((String) text)),
                     (Function1) minutes -> run(() -> viewModel.setBoardDuration((Integer) minutes)),
                     (Function1) index -> unlessLocked(isProTheme((Integer) index) && !paid, onUpgrade,

@@ -408,8 +408,8 @@ class TeleprompterViewModel(
         }
     }
 
-    fun setBoardContent(content: String) {
-        updateBoardConfig { it.withBoardContent(content) }
+    fun setBoardSubtitle(subtitle: String) {
+        updateBoardConfig { it.withBoardSubtitle(subtitle) }
     }
 
     /**
@@ -586,8 +586,8 @@ class TeleprompterViewModel(
             return copy(themeIndex = index.coerceIn(0, size - 1))
         }
 
-        private fun LiveBoardConfig.withBoardContent(content: String): LiveBoardConfig {
-            return copy(subtitle = content)
+        private fun LiveBoardConfig.withBoardSubtitle(subtitle: String): LiveBoardConfig {
+            return copy(subtitle = subtitle)
         }
 
         private fun TeleprompterConfig.withOpacity(percent: Int): TeleprompterConfig {

@@ -151,7 +151,7 @@ class TeleprompterViewModelTest {
     fun boardSettingsAreSavedToTheirFields() {
         vm.setBoardMode(BoardMode.PRICE)
         vm.setBoardTitle("Flash sale")
-        vm.setBoardContent("Two for one")
+        vm.setBoardSubtitle("Two for one")
         vm.setBoardNotice("49.9")
         vm.setBoardDuration(90)
         vm.setBoardTheme(9)
