@@ -57,7 +57,7 @@ class SoundFeedbackPlayer(private val context: Context) {
      * Plays the fixed bell effect for 1200 ms. The pattern waits 0 ms, vibrates 140, pauses 80,
      * vibrates 180, and does not repeat.
      */
-    fun playSound(level: Int, vibrate: Boolean) {
+    fun playAlert(level: Int, vibrate: Boolean) {
         stop()
         if (vibrate) {
             vibratePattern(longArrayOf(0, 140, 80, 180))
@@ -81,7 +81,7 @@ class SoundFeedbackPlayer(private val context: Context) {
     }
 
     /**
-     * Works like playSound, but the sound type, length and vibration come from the item, and
+     * Works like playAlert, but the sound type, length and vibration come from the item, and
      * onComplete is posted to the main thread after playback ends or fails, and also on the cancel
      * path before the cancellation is rethrown.
      */

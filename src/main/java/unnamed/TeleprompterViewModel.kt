@@ -380,7 +380,7 @@ class TeleprompterViewModel(
                         )
                     }
                     // The volume and vibrate values come from the snapshot taken on this tick.
-                    controller.playSound(current.soundVolume, current.soundVibrate)
+                    controller.playAlert(current.soundVolume, current.soundVibrate)
                     ToastUtil.show(ResourceIds.timerFinished)
                     break
                 }
