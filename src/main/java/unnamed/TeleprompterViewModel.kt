@@ -39,13 +39,13 @@ import java.util.UUID
 
 /**
  * The context resolves strings, reaches the clipboard and is passed to the exporter. Storage
- * receives every persisted change, and the controller plays and stops sounds. The controller is
+ * receives every persisted change, and the sound player plays and stops sounds. The sound player is
  * also stopped in onCleared.
  */
 class TeleprompterViewModel(
     private val context: Context,
     private val storage: LiveStorage,
-    private val controller: SoundFeedbackPlayer,
+    private val soundPlayer: SoundFeedbackPlayer,
 ) : ViewModel() {
     /**
      * The initial state is read from storage and the quota cache while the ViewModel is being
@@ -262,7 +262,7 @@ class TeleprompterViewModel(
      * sounds without a message.
      */
     fun stopAllSounds(showToast: Boolean) {
-        controller.stop()
+        soundPlayer.stop()
         stateFlow.update { it.copy(playingSoundId = null) }
         if (showToast) {
             ToastUtil.show(ResourceIds.soundStopped)
@@ -278,7 +278,7 @@ class TeleprompterViewModel(
         val state = stateFlow.value
         val play = ++soundPlays
         stateFlow.update { it.copy(playingSoundId = item.id) }
-        controller.playItem(item, state.soundVolume, state.soundVibrate) {
+        soundPlayer.playItem(item, state.soundVolume, state.soundVibrate) {
             stateFlow.update { current ->
                 if (play == soundPlays) current.copy(playingSoundId = null) else current
             }
@@ -380,7 +380,7 @@ class TeleprompterViewModel(
                         )
                     }
                     // The volume and vibrate values come from the snapshot taken on this tick.
-                    controller.playAlert(current.soundVolume, current.soundVibrate)
+                    soundPlayer.playAlert(current.soundVolume, current.soundVibrate)
                     ToastUtil.show(ResourceIds.timerFinished)
                     break
                 }
@@ -528,7 +528,7 @@ class TeleprompterViewModel(
      */
     override fun onCleared() {
         timerJob?.cancel()
-        controller.stop()
+        soundPlayer.stop()
         super.onCleared()
     }
 
