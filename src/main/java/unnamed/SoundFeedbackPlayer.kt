@@ -327,7 +327,7 @@ class SoundFeedbackPlayer(private val context: Context) {
                     val noise = rng.nextDouble() * 2.0 - 1.0
                     // A fast-decaying noisy click for the first 0.16 s, then a ringing tail whose
                     // time base starts again at zero.
-                    val ding = if (t < 0.16) {
+                    if (t < 0.16) {
                         val near = exp(-t * 30.0)
                         near * (noise * 0.5 + sin(t * 2638.9378290154264) * 0.5)
                     } else {
@@ -335,7 +335,6 @@ class SoundFeedbackPlayer(private val context: Context) {
                         (sin(13150.706847926875 * tail) + sin(19703.817795902894 * tail) * 0.6 +
                             sin(26301.41369585375 * tail) * 0.3) * exp(-tail * 3.8) * 0.52
                     }
-                    ding
                 }
                 SoundSynthesisType.ORDER_SURGE -> {
                     // Steps every 0.24 s, and each step raises base by 15%, e.g. t 0.5 gives phase
