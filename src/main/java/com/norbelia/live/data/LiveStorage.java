@@ -169,10 +169,9 @@ public final class LiveStorage {
         if (raw == null) {
             raw = "";
         }
-        String safeRaw = raw;
         // Missing or blank JSON means no scripts, and malformed JSON is caught below and also
         // yields an empty list instead of an exception.
-        if (StringsKt.isBlank(safeRaw)) {
+        if (StringsKt.isBlank(raw)) {
             return CollectionsKt.emptyList();
         }
         List parsed;
@@ -180,7 +179,7 @@ public final class LiveStorage {
             // The TypeToken subclass carries the generic element type that Gson needs to build
             // CustomScriptDto objects.
             Type type = new CustomScriptListTypeToken().getType();
-            parsed = (List) gson.fromJson(safeRaw, type);
+            parsed = gson.fromJson(raw, type);
         } catch (Throwable th) {
             parsed = null;
         }
