@@ -138,24 +138,20 @@ public final class LiveStorage {
         // Null or whitespace-only texts are replaced by the resource defaults, so a title saved as
         // spaces loads as the default title.
         if (titleValue == null || StringsKt.isBlank(titleValue)) {
-            String defaultTitle = context.getString(ResourceIds.boardTitleDefault);
-            titleValue = defaultTitle;
-            defaultTitle.getClass();
+            titleValue = context.getString(ResourceIds.boardTitleDefault);
+            titleValue.getClass();
         }
         if (subtitleValue == null || StringsKt.isBlank(subtitleValue)) {
-            String defaultSubtitle = context.getString(ResourceIds.boardSubtitleDefault);
-            subtitleValue = defaultSubtitle;
-            defaultSubtitle.getClass();
+            subtitleValue = context.getString(ResourceIds.boardSubtitleDefault);
+            subtitleValue.getClass();
         }
         if (highlightValue == null || StringsKt.isBlank(highlightValue)) {
-            String defaultHighlight = context.getString(ResourceIds.boardHighlightDefault);
-            highlightValue = defaultHighlight;
-            defaultHighlight.getClass();
+            highlightValue = context.getString(ResourceIds.boardHighlightDefault);
+            highlightValue.getClass();
         }
         if (noticeValue == null || StringsKt.isBlank(noticeValue)) {
-            String defaultNotice = context.getString(ResourceIds.boardNoticeDefault);
-            noticeValue = defaultNotice;
-            defaultNotice.getClass();
+            noticeValue = context.getString(ResourceIds.boardNoticeDefault);
+            noticeValue.getClass();
         }
         // Minutes default to 5 when unset and are clamped again, so the loaded value is within
         // 1..60 even if the stored one is not.
