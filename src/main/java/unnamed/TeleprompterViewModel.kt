@@ -195,7 +195,7 @@ class TeleprompterViewModel(
     }
 
     /**
-     * The value is clamped to 20..60 as fontSize, so 72 is saved as 60.
+     * The value is clamped to 20..60 as fontSizeSp, so 72 is saved as 60.
      */
     fun setFontSize(size: Int) {
         updateTeleprompterConfig { it.withTextSize(size) }

@@ -4,7 +4,7 @@
  * and each load reads them back with defaults. Numeric values are clamped to the same ranges on
  * both sides, so loaded numbers always fall inside those ranges. Blank board texts and a missing
  * prompter script fall back to string resources read through the injected Context. All methods
- * share one MMKV instance obtained through the value holder.
+ * share one MMKV instance obtained through a Lazy.
  */
 package com.norbelia.live.data;
 
