@@ -50,12 +50,12 @@ public abstract class LiveScreenKt {
                     (Function1) text -> run(() -> viewModel.setScriptContent((String) text)),
                     () -> run(viewModel::clearScript),
                     () -> run(viewModel::resetScript),
-                    (Function1) speed -> run(() -> viewModel.setRepeatCount((Integer) speed)),
+                    (Function1) speed -> run(() -> viewModel.setSpeed((Integer) speed)),
                     (Function1) size -> run(() -> viewModel.setFontSize((Integer) size)),
-                    (Function1) opacity -> run(() -> viewModel.setLineSpacing((Integer) opacity)),
-                    (Function1) eyeLine -> run(() -> viewModel.setScrollSpeed((Integer) eyeLine)),
+                    (Function1) opacity -> run(() -> viewModel.setOpacity((Integer) opacity)),
+                    (Function1) eyeLine -> run(() -> viewModel.setEyeLine((Integer) eyeLine)),
                     (Function1) mirror -> run(() -> viewModel.setMirror((Boolean) mirror)),
-                    (Function1) landscape -> run(() -> viewModel.setAutoScroll((Boolean) landscape)),
+                    (Function1) landscape -> run(() -> viewModel.setLandscape((Boolean) landscape)),
                     () -> run(viewModel::startPrompting),
                     composer, 0);
             case SOUNDBOARD -> SoundboardTabScreens.soundboardTabScreen(state.getSoundCategory(),
@@ -65,19 +65,19 @@ public abstract class LiveScreenKt {
                     (Function1) vibrate -> run(() -> viewModel.setSoundVibrate((Boolean) vibrate)),
                     (Function1) item -> unlessLocked(((LiveSoundItem) item).isPro() && !paid, onUpgrade,
                             () -> viewModel.playSound((LiveSoundItem) item)),
-                    () -> run(() -> viewModel.clearCache(true)),
+                    () -> run(() -> viewModel.stopAllSounds(true)),
                     composer, 0);
             case BOARD -> ControlBoardTabScreenKt.ControlBoardTabScreen(state.getBoard(), state.getCurrentBoardTheme(),
                     state.getBoardRemainingSec(), paid, paid, state.isExportingPoster(), colors,
                     (Function1) mode -> run(() -> viewModel.setBoardMode((com.norbelia.live.model.BoardMode) mode)),
                     (Function1) title -> run(() -> viewModel.setBoardTitle((String) title)),
-                    (Function1) subtitle -> run(() -> viewModel.setBoardContent((String) subtitle)),
+                    (Function1) subtitle -> run(() -> viewModel.setBoardSubtitle((String) subtitle)),
                     (Function1) text -> run(() -> viewModel.setBoardNotice((String) text)),
                     (Function1) minutes -> run(() -> viewModel.setBoardDuration((Integer) minutes)),
                     (Function1) index -> unlessLocked(isProTheme((Integer) index) && !paid, onUpgrade,
                             () -> viewModel.setBoardTheme((Integer) index)),
-                    () -> unlessLocked(state.getCurrentBoardTheme().isPro() && !paid, onUpgrade, viewModel::toggleTimer),
-                    () -> unlessLocked(!paid, onUpgrade, viewModel::requestTrialQuota),
+                    () -> unlessLocked(state.getCurrentBoardTheme().isPro() && !paid, onUpgrade, viewModel::openFullscreenBoard),
+                    () -> unlessLocked(!paid, onUpgrade, viewModel::exportPoster),
                     onUpgrade,
                     composer, 0, 0);
             case SCRIPTS -> ScriptStudioTabScreenKt.renderScriptStudioTab(state.getScriptCategory(),
@@ -88,7 +88,7 @@ public abstract class LiveScreenKt {
                             () -> viewModel.showScriptPrompter((LiveScriptItem) item)),
                     (Function1) item -> unlessLocked(((LiveScriptItem) item).isPro() && !paid, onUpgrade,
                             () -> viewModel.copyScript((LiveScriptItem) item)),
-                    (Function1) item -> unlessLocked(!paid, onUpgrade, () -> viewModel.uploadScript((LiveScriptItem) item)),
+                    (Function1) item -> unlessLocked(!paid, onUpgrade, () -> viewModel.exportScript((LiveScriptItem) item)),
                     (Function1) item -> run(() -> viewModel.deleteCustomScript(((LiveScriptItem) item).getId())),
                     onUpgrade,
                     composer, 0, 0);
@@ -98,15 +98,15 @@ public abstract class LiveScreenKt {
         if (state.isFullscreenBoard()) {
             composer.V(-1151374594);
             ControlBoardTabScreenKt.FullscreenBoardOverlay(state.getBoard(), state.getCurrentBoardTheme(),
-                    state.getBoardRemainingSec(), state.isBoardRunning(), () -> run(viewModel::toggleScroll),
+                    state.getBoardRemainingSec(), state.isBoardRunning(), () -> run(viewModel::toggleBoardRunning),
                     () -> run(viewModel::resetTimer), () -> run(viewModel::addTime),
-                    () -> run(viewModel::stopTimerAndReset), composer, 0);
+                    () -> run(viewModel::closeFullscreenBoard), composer, 0);
             composer.K();
         }
         if (state.isFullscreenPrompter()) {
             composer.V(-1151374595);
             TeleprompterTabScreenKt.renderFullscreenPrompter(state.getPrompter(), colors,
-                    () -> run(viewModel::resetState), composer, 0);
+                    () -> run(viewModel::closeFullscreenPrompter), composer, 0);
             composer.K();
         }
         composer.y();

@@ -39,13 +39,13 @@ import java.util.UUID
 
 /**
  * The context resolves strings, reaches the clipboard and is passed to the exporter. Storage
- * receives every persisted change, and the controller plays and stops sounds. The controller is
+ * receives every persisted change, and the sound player plays and stops sounds. The sound player is
  * also stopped in onCleared.
  */
 class TeleprompterViewModel(
     private val context: Context,
     private val storage: LiveStorage,
-    private val controller: SoundFeedbackPlayer,
+    private val soundPlayer: SoundFeedbackPlayer,
 ) : ViewModel() {
     /**
      * The initial state is read from storage and the quota cache while the ViewModel is being
@@ -112,7 +112,7 @@ class TeleprompterViewModel(
      * the toast on both outcomes. A result counts as exported only when isSuccess is true and size
      * is above zero, so an empty file reports failure.
      */
-    fun requestTrialQuota() {
+    fun exportPoster() {
         if (stateFlow.value.isExportingPoster) return
         val current = stateFlow.value
         stateFlow.update { it.copy(isExportingPoster = true) }
@@ -138,7 +138,7 @@ class TeleprompterViewModel(
      * Uses the same guard pattern as the poster export but with its own isExportingScript flag, so
      * a script export and a poster export can overlap.
      */
-    fun uploadScript(script: LiveScriptItem) {
+    fun exportScript(script: LiveScriptItem) {
         if (stateFlow.value.isExportingScript) return
         stateFlow.update { it.copy(isExportingScript = true) }
         viewModelScope.launch {
@@ -161,7 +161,7 @@ class TeleprompterViewModel(
     /**
      * Only leaves the fullscreen prompter. The script and prompter settings stay as they were.
      */
-    fun resetState() {
+    fun closeFullscreenPrompter() {
         stateFlow.update { it.copy(isFullscreenPrompter = false) }
     }
 
@@ -181,21 +181,21 @@ class TeleprompterViewModel(
     }
 
     /**
-     * The value is clamped to 1..10 in withRepeatCount, so 15 is saved as 10.
+     * The value is clamped to 1..10 in withSpeed, so 15 is saved as 10.
      */
-    fun setRepeatCount(count: Int) {
-        updateTeleprompterConfig { it.withRepeatCount(count) }
+    fun setSpeed(speed: Int) {
+        updateTeleprompterConfig { it.withSpeed(speed) }
     }
 
     /**
      * The value is clamped to 20..60, so 5 is saved as 20.
      */
-    fun setScrollSpeed(speed: Int) {
-        updateTeleprompterConfig { it.withScrollSpeed(speed) }
+    fun setEyeLine(percent: Int) {
+        updateTeleprompterConfig { it.withEyeLine(percent) }
     }
 
     /**
-     * The value is clamped to 20..60 as fontSize, so 72 is saved as 60.
+     * The value is clamped to 20..60 as fontSizeSp, so 72 is saved as 60.
      */
     fun setFontSize(size: Int) {
         updateTeleprompterConfig { it.withTextSize(size) }
@@ -204,16 +204,16 @@ class TeleprompterViewModel(
     /**
      * The value is clamped to 30..100, so 120 is saved as 100.
      */
-    fun setLineSpacing(spacing: Int) {
-        updateTeleprompterConfig { it.withLineSpacing(spacing) }
+    fun setOpacity(percent: Int) {
+        updateTeleprompterConfig { it.withOpacity(percent) }
     }
 
     fun setScriptContent(content: String) {
         updateTeleprompterConfig { it.withScriptContent(content) }
     }
 
-    fun setAutoScroll(enabled: Boolean) {
-        updateTeleprompterConfig { it.withAutoScroll(enabled) }
+    fun setLandscape(enabled: Boolean) {
+        updateTeleprompterConfig { it.withLandscape(enabled) }
     }
 
     /**
@@ -261,8 +261,8 @@ class TeleprompterViewModel(
      * Stops playback and clears the playing marker. Passing showToast as false lets callers stop
      * sounds without a message.
      */
-    fun clearCache(showToast: Boolean) {
-        controller.stop()
+    fun stopAllSounds(showToast: Boolean) {
+        soundPlayer.stop()
         stateFlow.update { it.copy(playingSoundId = null) }
         if (showToast) {
             ToastUtil.show(ResourceIds.soundStopped)
@@ -278,7 +278,7 @@ class TeleprompterViewModel(
         val state = stateFlow.value
         val play = ++soundPlays
         stateFlow.update { it.copy(playingSoundId = item.id) }
-        controller.playItem(item, state.soundVolume, state.soundVibrate) {
+        soundPlayer.playItem(item, state.soundVolume, state.soundVibrate) {
             stateFlow.update { current ->
                 if (play == soundPlays) current.copy(playingSoundId = null) else current
             }
@@ -290,11 +290,11 @@ class TeleprompterViewModel(
      * requires isFullscreenBoard, so a resume outside the fullscreen board ends after its first
      * tick.
      */
-    fun toggleScroll() {
+    fun toggleBoardRunning() {
         val next = !stateFlow.value.isBoardRunning
         stateFlow.update { it.copy(isBoardRunning = next) }
         if (next) {
-            startScrollTimer()
+            startBoardCountdown()
         } else {
             timerJob?.cancel()
             timerJob = null
@@ -306,7 +306,7 @@ class TeleprompterViewModel(
         // at 600.
         val secs = stateFlow.value.board.targetMinutes * 60
         stateFlow.update { it.copy(boardRemainingSec = secs, isBoardRunning = true) }
-        startScrollTimer()
+        startBoardCountdown()
     }
 
     fun addTime() {
@@ -318,10 +318,10 @@ class TeleprompterViewModel(
     }
 
     /**
-     * Leaves remaining seconds untouched. The next toggleTimer or resetTimer sets them back to the
+     * Leaves remaining seconds untouched. The next openFullscreenBoard or resetTimer sets them back to the
      * full target.
      */
-    fun stopTimerAndReset() {
+    fun closeFullscreenBoard() {
         timerJob?.cancel()
         timerJob = null
         stateFlow.update {
@@ -332,7 +332,7 @@ class TeleprompterViewModel(
         }
     }
 
-    fun toggleTimer() {
+    fun openFullscreenBoard() {
         val cfg = stateFlow.value.board
         val secs = cfg.targetMinutes * 60
         // NOTICE mode opens the fullscreen board without counting. Every other mode opens it with
@@ -347,7 +347,7 @@ class TeleprompterViewModel(
             )
         }
         if (isRunning) {
-            startScrollTimer()
+            startBoardCountdown()
         } else {
             timerJob?.cancel()
             timerJob = null
@@ -355,7 +355,7 @@ class TeleprompterViewModel(
     }
 
     // Counts the board timer down once per second while the fullscreen board is running.
-    private fun startScrollTimer() {
+    private fun startBoardCountdown() {
         // Cancelling first keeps a single loop even when start is called while a countdown is
         // already running.
         timerJob?.cancel()
@@ -365,7 +365,7 @@ class TeleprompterViewModel(
                 // start. A stop within that second changes nothing.
                 delay(1000)
                 val current = stateFlow.value
-                // The loop ends on its own when either flag is cleared, so stopTimerAndReset and
+                // The loop ends on its own when either flag is cleared, so closeFullscreenBoard and
                 // pausing end it even if the job survives.
                 if (!current.isFullscreenBoard || !current.isBoardRunning) break
                 // From 3 the ticks show 2, then 1, and the next tick jumps to 0, clears running,
@@ -380,7 +380,7 @@ class TeleprompterViewModel(
                         )
                     }
                     // The volume and vibrate values come from the snapshot taken on this tick.
-                    controller.playSound(current.soundVolume, current.soundVibrate)
+                    soundPlayer.playAlert(current.soundVolume, current.soundVibrate)
                     ToastUtil.show(ResourceIds.timerFinished)
                     break
                 }
@@ -408,8 +408,8 @@ class TeleprompterViewModel(
         }
     }
 
-    fun setBoardContent(content: String) {
-        updateBoardConfig { it.withBoardContent(content) }
+    fun setBoardSubtitle(subtitle: String) {
+        updateBoardConfig { it.withBoardSubtitle(subtitle) }
     }
 
     /**
@@ -528,7 +528,7 @@ class TeleprompterViewModel(
      */
     override fun onCleared() {
         timerJob?.cancel()
-        controller.stop()
+        soundPlayer.stop()
         super.onCleared()
     }
 
@@ -565,8 +565,8 @@ class TeleprompterViewModel(
             return copy(mode = mode)
         }
 
-        private fun TeleprompterConfig.withScrollSpeed(speed: Int): TeleprompterConfig {
-            return copy(eyeLinePercent = speed.coerceIn(20, 60))
+        private fun TeleprompterConfig.withEyeLine(percent: Int): TeleprompterConfig {
+            return copy(eyeLinePercent = percent.coerceIn(20, 60))
         }
 
         private fun TeleprompterConfig.withMirror(mirror: Boolean): TeleprompterConfig {
@@ -586,12 +586,12 @@ class TeleprompterViewModel(
             return copy(themeIndex = index.coerceIn(0, size - 1))
         }
 
-        private fun LiveBoardConfig.withBoardContent(content: String): LiveBoardConfig {
-            return copy(subtitle = content)
+        private fun LiveBoardConfig.withBoardSubtitle(subtitle: String): LiveBoardConfig {
+            return copy(subtitle = subtitle)
         }
 
-        private fun TeleprompterConfig.withLineSpacing(spacing: Int): TeleprompterConfig {
-            return copy(opacityPercent = spacing.coerceIn(30, 100))
+        private fun TeleprompterConfig.withOpacity(percent: Int): TeleprompterConfig {
+            return copy(opacityPercent = percent.coerceIn(30, 100))
         }
 
         private fun LiveBoardConfig.withBoardNotice(notice: String): LiveBoardConfig {
@@ -608,12 +608,12 @@ class TeleprompterViewModel(
             return copy(scriptContent = "")
         }
 
-        private fun TeleprompterConfig.withAutoScroll(enabled: Boolean): TeleprompterConfig {
+        private fun TeleprompterConfig.withLandscape(enabled: Boolean): TeleprompterConfig {
             return copy(isLandscape = enabled)
         }
 
-        private fun TeleprompterConfig.withRepeatCount(count: Int): TeleprompterConfig {
-            return copy(speed = count.coerceIn(1, 10))
+        private fun TeleprompterConfig.withSpeed(speed: Int): TeleprompterConfig {
+            return copy(speed = speed.coerceIn(1, 10))
         }
 
         private fun TeleprompterConfig.withScriptContent(content: String): TeleprompterConfig {

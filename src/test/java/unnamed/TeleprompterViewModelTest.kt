@@ -106,18 +106,18 @@ class TeleprompterViewModelTest {
     @After
     fun tearDown() {
         setPaid(false)
-        vm.stopTimerAndReset()
+        vm.closeFullscreenBoard()
         player.stop()
     }
 
     @Test
     fun prompterSettingsAreClampedAndSaved() {
-        vm.setRepeatCount(15)
+        vm.setSpeed(15)
         vm.setFontSize(72)
-        vm.setLineSpacing(120)
-        vm.setScrollSpeed(5)
+        vm.setOpacity(120)
+        vm.setEyeLine(5)
         vm.setMirror(true)
-        vm.setAutoScroll(true)
+        vm.setLandscape(true)
         vm.setScriptContent("Hello live room")
         val saved = newViewModel().uiState.value.prompter
         assertEquals(10, saved.speed)
@@ -142,7 +142,7 @@ class TeleprompterViewModelTest {
         assertEquals(str(ResourceIds.prompterDefaultContent), state.prompter.scriptContent)
         vm.startPrompting()
         assertTrue(state.isFullscreenPrompter)
-        vm.resetState()
+        vm.closeFullscreenPrompter()
         assertFalse(state.isFullscreenPrompter)
         assertEquals(str(ResourceIds.prompterDefaultContent), state.prompter.scriptContent)
     }
@@ -151,7 +151,7 @@ class TeleprompterViewModelTest {
     fun boardSettingsAreSavedToTheirFields() {
         vm.setBoardMode(BoardMode.PRICE)
         vm.setBoardTitle("Flash sale")
-        vm.setBoardContent("Two for one")
+        vm.setBoardSubtitle("Two for one")
         vm.setBoardNotice("49.9")
         vm.setBoardDuration(90)
         vm.setBoardTheme(9)
@@ -172,11 +172,11 @@ class TeleprompterViewModelTest {
     @Test
     fun countdownRunsPausesResetsAndEndsWithAlert() {
         vm.setBoardDuration(1)
-        vm.toggleTimer()
+        vm.openFullscreenBoard()
         assertTrue(state.isFullscreenBoard && state.isBoardRunning)
         tick(2)
         assertEquals(58, state.boardRemainingSec)
-        vm.toggleScroll()
+        vm.toggleBoardRunning()
         tick(5)
         assertEquals(58, state.boardRemainingSec)
         assertFalse(state.isBoardRunning)
@@ -198,14 +198,14 @@ class TeleprompterViewModelTest {
         vm.playSound(bell)
         idleUntil { state.playingSoundId == null }
         assertEquals(bell.durationMs * 441 / 10, SampleCountingAudioTrack.written.last())
-        vm.stopTimerAndReset()
+        vm.closeFullscreenBoard()
         assertFalse(state.isFullscreenBoard)
     }
 
     @Test
     fun noticeBoardOpensWithoutCounting() {
         vm.setBoardMode(BoardMode.NOTICE)
-        vm.toggleTimer()
+        vm.openFullscreenBoard()
         tick(3)
         assertTrue(state.isFullscreenBoard)
         assertFalse(state.isBoardRunning)
@@ -232,7 +232,7 @@ class TeleprompterViewModelTest {
         Thread.sleep(200)
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(item.id, state.playingSoundId)
-        vm.clearCache(true)
+        vm.stopAllSounds(true)
         assertNull(state.playingSoundId)
         assertTrue(shadowOf(vibrator).isCancelled)
         assertEquals(str(ResourceIds.soundStopped), toast())
@@ -271,7 +271,7 @@ class TeleprompterViewModelTest {
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun posterAndScriptExportWriteFiles() {
         val media = Robolectric.buildContentProvider(FakeMediaProvider::class.java).create("media").get()
-        vm.requestTrialQuota()
+        vm.exportPoster()
         idleUntil { !state.isExportingPoster }
         val poster = media.files.values.single()
         val bitmap = BitmapFactory.decodeFile(poster.path)
@@ -280,17 +280,17 @@ class TeleprompterViewModelTest {
         assertTrue(toast().startsWith(str(ResourceIds.posterExported, "Pictures/DemoCast/DemoCast_StageBoard_")))
 
         val script = vm.buildScriptList().first()
-        vm.uploadScript(script)
+        vm.exportScript(script)
         idleUntil { !state.isExportingScript }
         val text = media.files.values.last().readText()
         assertTrue(text.contains(script.title) && text.endsWith(script.content + "\n"))
         assertTrue(toast().startsWith(str(ResourceIds.scriptExported, "Download/DemoCast/DemoCast_")))
 
         media.refuse = true
-        vm.requestTrialQuota()
+        vm.exportPoster()
         idleUntil { !state.isExportingPoster }
         assertEquals(str(ResourceIds.posterExportFailed), toast())
-        vm.uploadScript(script)
+        vm.exportScript(script)
         idleUntil { !state.isExportingScript }
         assertEquals(str(ResourceIds.actionFailed), toast())
     }

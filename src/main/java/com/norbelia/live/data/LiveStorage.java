@@ -4,7 +4,7 @@
  * and each load reads them back with defaults. Numeric values are clamped to the same ranges on
  * both sides, so loaded numbers always fall inside those ranges. Blank board texts and a missing
  * prompter script fall back to string resources read through the injected Context. All methods
- * share one MMKV instance obtained through the value holder.
+ * share one MMKV instance obtained through a Lazy.
  */
 package com.norbelia.live.data;
 
@@ -138,24 +138,20 @@ public final class LiveStorage {
         // Null or whitespace-only texts are replaced by the resource defaults, so a title saved as
         // spaces loads as the default title.
         if (titleValue == null || StringsKt.isBlank(titleValue)) {
-            String defaultTitle = context.getString(ResourceIds.boardTitleDefault);
-            titleValue = defaultTitle;
-            defaultTitle.getClass();
+            titleValue = context.getString(ResourceIds.boardTitleDefault);
+            titleValue.getClass();
         }
         if (subtitleValue == null || StringsKt.isBlank(subtitleValue)) {
-            String defaultSubtitle = context.getString(ResourceIds.boardSubtitleDefault);
-            subtitleValue = defaultSubtitle;
-            defaultSubtitle.getClass();
+            subtitleValue = context.getString(ResourceIds.boardSubtitleDefault);
+            subtitleValue.getClass();
         }
         if (highlightValue == null || StringsKt.isBlank(highlightValue)) {
-            String defaultHighlight = context.getString(ResourceIds.boardHighlightDefault);
-            highlightValue = defaultHighlight;
-            defaultHighlight.getClass();
+            highlightValue = context.getString(ResourceIds.boardHighlightDefault);
+            highlightValue.getClass();
         }
         if (noticeValue == null || StringsKt.isBlank(noticeValue)) {
-            String defaultNotice = context.getString(ResourceIds.boardNoticeDefault);
-            noticeValue = defaultNotice;
-            defaultNotice.getClass();
+            noticeValue = context.getString(ResourceIds.boardNoticeDefault);
+            noticeValue.getClass();
         }
         // Minutes default to 5 when unset and are clamped again, so the loaded value is within
         // 1..60 even if the stored one is not.
@@ -169,10 +165,9 @@ public final class LiveStorage {
         if (raw == null) {
             raw = "";
         }
-        String safeRaw = raw;
         // Missing or blank JSON means no scripts, and malformed JSON is caught below and also
         // yields an empty list instead of an exception.
-        if (StringsKt.isBlank(safeRaw)) {
+        if (StringsKt.isBlank(raw)) {
             return CollectionsKt.emptyList();
         }
         List parsed;
@@ -180,7 +175,7 @@ public final class LiveStorage {
             // The TypeToken subclass carries the generic element type that Gson needs to build
             // CustomScriptDto objects.
             Type type = new CustomScriptListTypeToken().getType();
-            parsed = (List) gson.fromJson(safeRaw, type);
+            parsed = gson.fromJson(raw, type);
         } catch (Throwable th) {
             parsed = null;
         }
