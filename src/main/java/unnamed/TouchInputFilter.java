@@ -6,6 +6,7 @@
  */
 package unnamed;
 
+import android.view.InputDevice;
 import android.view.InputEvent;
 
 import java.util.List;
@@ -23,11 +24,10 @@ public abstract class TouchInputFilter {
         for (int index = 0; index < size; index++) {
             PointerItem it = (PointerItem) pointers.get(index);
             if (!PointerTypes.isSameType(it.getType(), PointerTypes.Companion.getMouse())) {
-                // 8194 is SOURCE_MOUSE, 1048584 is SOURCE_TOUCHPAD.
+                // A non-mouse pointer still counts when the event comes from a mouse or touchpad.
                 InputEvent event = input.getInputEvent();
-                if (!(event != null && event.isFromSource(8194))) {
-                    InputEvent event2 = input.getInputEvent();
-                    if (!(event2 != null && event2.isFromSource(1048584))) {
+                if (!(event != null && event.isFromSource(InputDevice.SOURCE_MOUSE))) {
+                    if (!(event != null && event.isFromSource(InputDevice.SOURCE_TOUCHPAD))) {
                         return false;
                     }
                 }
