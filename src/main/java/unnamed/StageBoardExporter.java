@@ -41,10 +41,8 @@ import java.util.List;
 import java.util.Locale;
 
 import kotlin.NoWhenBranchMatchedException;
-import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.io.CloseableKt;
-import kotlin.jvm.internal.StringCompanionObject;
 import kotlin.ranges.RangesKt;
 import kotlin.text.Charsets;
 import kotlin.text.Regex;
@@ -110,7 +108,6 @@ public final class StageBoardExporter {
             modeStrokePaint.setStyle(Paint.Style.STROKE);
             modeStrokePaint.setStrokeWidth(3.0f);
             modeStrokePaint.setColor(ColorUtils.toArgb(theme.getPrimaryColor_0d7_KjU()));
-            Unit unit = Unit.INSTANCE;
             canvas.drawRoundRect(modeRect, 44.0f, 44.0f, modeStrokePaint);
             Paint modeTextPaint = new Paint(1);
             modeTextPaint.setColor(ColorUtils.toArgb(theme.getAccentColor_0d7_KjU()));
@@ -278,7 +275,6 @@ public final class StageBoardExporter {
             // a later step throws.
             if (pendingMediaUri != null) {
                 deleteUriQuietly(resolver, pendingMediaUri);
-                Unit unit = Unit.INSTANCE;
             }
             return new ExportResult(false, null, 0L, 6, null);
         } finally {
@@ -286,7 +282,6 @@ public final class StageBoardExporter {
             // succeeded or not.
             if (bitmap != null) {
                 bitmap.recycle();
-                Unit unit = Unit.INSTANCE;
             }
         }
     }
@@ -338,7 +333,6 @@ public final class StageBoardExporter {
                     try {
                         stream.write(byteArray);
                         stream.flush();
-                        Unit unit = Unit.INSTANCE;
                     } catch (Throwable e) {
                         CloseableKt.closeFinally(stream, e);
                         throw e;
@@ -363,7 +357,6 @@ public final class StageBoardExporter {
             FileOutputStream fos = new FileOutputStream(outputFile);
             try {
                 fos.write(byteArray);
-                Unit unit2 = Unit.INSTANCE;
             } catch (Throwable e) {
                 CloseableKt.closeFinally(fos, e);
                 throw e;
@@ -386,7 +379,6 @@ public final class StageBoardExporter {
         int minutes = safeSeconds / 60;
         int remainingSeconds = safeSeconds % 60;
         Locale locale = Locale.US;
-        StringCompanionObject formatUtils = StringCompanionObject.INSTANCE;
         return String.format(locale, "%02d:%02d", Arrays.copyOf(new Object[]{Integer.valueOf(minutes), Integer.valueOf(remainingSeconds)}, 2));
     }
     /**
