@@ -4,8 +4,6 @@
  */
 package unnamed;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-
 public final class ExportResult {
     private final boolean isSuccess;
     private final String uri;
@@ -15,11 +13,6 @@ public final class ExportResult {
         this.isSuccess = isSuccess;
         this.uri = uri;
         this.size = size;
-    }
-
-    // Each set bit in defaultMask drops the matching argument: 2 for uri (null), 4 for size (0).
-    public ExportResult(boolean isSuccess, String uri, long size, int defaultMask, DefaultConstructorMarker marker) {
-        this(isSuccess, (defaultMask & 2) != 0 ? null : uri, (defaultMask & 4) != 0 ? 0L : size);
     }
 
     public boolean isSuccess() {

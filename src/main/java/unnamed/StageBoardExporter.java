@@ -199,7 +199,7 @@ public final class StageBoardExporter {
                 values.put("is_pending", 1);
                 Uri uri = resolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
                 if (uri == null) {
-                    return new ExportResult(false, null, 0L, 6, null);
+                    return new ExportResult(false, null, 0L);
                 }
                 pendingMediaUri = uri;
                 // The early returns after the insert delete the row themselves, because a return
@@ -207,7 +207,7 @@ public final class StageBoardExporter {
                 OutputStream stream = resolver.openOutputStream(pendingMediaUri);
                 if (stream == null) {
                     deleteUriQuietly(resolver, pendingMediaUri);
-                    return new ExportResult(false, null, 0L, 6, null);
+                    return new ExportResult(false, null, 0L);
                 }
                 boolean compressed;
                 try {
@@ -225,7 +225,7 @@ public final class StageBoardExporter {
                 CloseableKt.closeFinally(stream, null);
                 if (!compressed) {
                     deleteUriQuietly(resolver, pendingMediaUri);
-                    return new ExportResult(false, null, 0L, 6, null);
+                    return new ExportResult(false, null, 0L);
                 }
                 values.clear();
                 values.put("is_pending", 0);
@@ -276,7 +276,7 @@ public final class StageBoardExporter {
             if (pendingMediaUri != null) {
                 deleteUriQuietly(resolver, pendingMediaUri);
             }
-            return new ExportResult(false, null, 0L, 6, null);
+            return new ExportResult(false, null, 0L);
         } finally {
             // Runs after every return in the try, so the bitmap memory is freed whether the export
             // succeeded or not.
@@ -312,7 +312,7 @@ public final class StageBoardExporter {
             String scriptText = "========================================\n" + title + "\n" + context.getString(ResourceIds.scriptSourceLine, context.getString(ResourceIds.footerText)) + "\n" + context.getString(ResourceIds.scriptInfoLine, generatedAt, Integer.valueOf(content.length())) + "\n========================================\n\n" + content + "\n";
             byte[] byteArray = scriptText.getBytes(Charsets.UTF_8);
             if (byteArray.length == 0) {
-                return new ExportResult(false, null, 0L, 6, null);
+                return new ExportResult(false, null, 0L);
             }
             if (Build.VERSION.SDK_INT >= 29) {
                 ContentValues values = new ContentValues();
@@ -328,7 +328,7 @@ public final class StageBoardExporter {
                     OutputStream stream = resolver.openOutputStream(pendingMediaUri);
                     if (stream == null) {
                         deleteUriQuietly(resolver, pendingMediaUri);
-                        return new ExportResult(false, null, 0L, 6, null);
+                        return new ExportResult(false, null, 0L);
                     }
                     try {
                         stream.write(byteArray);
@@ -345,7 +345,7 @@ public final class StageBoardExporter {
                     resolver.update(pendingMediaUri, values, null, null);
                     return new ExportResult(true, "Download/DemoCast/" + fileName, byteArray.length);
                 }
-                return new ExportResult(false, null, 0L, 6, null);
+                return new ExportResult(false, null, 0L);
             }
             // The pre-29 fallback writes into the app's external Documents directory; any I/O
             // exception lands in the catch and gives a failed result.
@@ -367,7 +367,7 @@ public final class StageBoardExporter {
             if (pendingMediaUri != null) {
                 deleteUriQuietly(resolver, pendingMediaUri);
             }
-            return new ExportResult(false, null, 0L, 6, null);
+            return new ExportResult(false, null, 0L);
         }
     }
     /**
