@@ -70,9 +70,8 @@ public final class StageBoardExporter {
         try {
             // Every coordinate below is an absolute pixel in this 1080×1920 space, and x 540 is
             // the horizontal centre used by all centred text.
-            Bitmap bitmap2 = Bitmap.createBitmap(1080, 1920, Bitmap.Config.ARGB_8888);
-            bitmap = bitmap2;
-            Canvas canvas = new Canvas(bitmap2);
+            bitmap = Bitmap.createBitmap(1080, 1920, Bitmap.Config.ARGB_8888);
+            Canvas canvas = new Canvas(bitmap);
             Paint bgPaint = new Paint(1);
             // Diagonal gradient from the top-left to the bottom-right corner: the surface colour
             // peaks along the middle and fades back to the background colour at both corners.
