@@ -1154,7 +1154,7 @@ public abstract class ControlBoardTabScreenKt {
             // onFullscreenClick sets 131072, which becomes 32 after the shift.
             if (!isPublishing) {
                 restartComposer.V(-939441614);
-                ProHeaderKt.renderTargetSlider(colors, onFullscreenClick, null, restartComposer,
+                ProHeaderKt.renderProBanner(colors, onFullscreenClick, null, restartComposer,
                         dirty >> 18 & 0xe | dirty1Shifted & 0x70, 4);
                 restartComposer.K();
             } else {

@@ -1,6 +1,6 @@
 /*
  * The Pro marks the tab screens share. renderProPill draws the small PRO pill beside a Pro theme,
- * sound, script or action; renderTargetSlider draws the upsell banner, a card whose click goes to
+ * sound, script or action; renderProBanner draws the upsell banner, a card whose click goes to
  * the callback it is given. As in the screens, a bit set in defaults means that argument was left
  * out: 2 the modifier and 4 the pill's text or the banner's modifier.
  */
@@ -29,7 +29,7 @@ public final class ProHeaderKt {
         group.y();
     }
 
-    public static final void renderTargetSlider(BoardColors colors, Function0 onClick, u87 modifier, Composer composer,
+    public static final void renderProBanner(BoardColors colors, Function0 onClick, u87 modifier, Composer composer,
             int changed, int defaults) {
         Composer group = composer.q(1208542370);
         u87 base = (defaults & 4) != 0 || modifier == null ? u87.a_4 : modifier;

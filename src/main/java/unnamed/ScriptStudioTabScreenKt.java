@@ -1154,7 +1154,7 @@ public abstract class ScriptStudioTabScreenKt {
             if (r53.j()) {
                 r53.m(1752928835, $changed, -1, "com.norbelia.live.ui.screens.ScriptStudioTabScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous> (ScriptStudioTabScreen.kt:262)");
             }
-            ProHeaderKt.renderTargetSlider(colors, onAccessChanged, null, $composer, 0, 4);
+            ProHeaderKt.renderProBanner(colors, onAccessChanged, null, $composer, 0, 4);
             if (r53.j()) {
                 r53.l();
             }
