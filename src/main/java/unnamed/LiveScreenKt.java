@@ -16,7 +16,6 @@ import com.norbelia.live.model.LiveTab;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public abstract class LiveScreenKt {
@@ -47,34 +46,34 @@ public abstract class LiveScreenKt {
         composer.V(state.getSelectedTab().ordinal());
         switch (state.getSelectedTab()) {
             case PROMPTER -> TeleprompterTabScreenKt.renderTeleprompterTab(state.getPrompter(), colors,
-                    (Function1) text -> run(() -> viewModel.setScriptContent((String) text)),
+                    text -> run(() -> viewModel.setScriptContent((String) text)),
                     () -> run(viewModel::clearScript),
                     () -> run(viewModel::resetScript),
-                    (Function1) speed -> run(() -> viewModel.setRepeatCount((Integer) speed)),
-                    (Function1) size -> run(() -> viewModel.setFontSize((Integer) size)),
-                    (Function1) opacity -> run(() -> viewModel.setLineSpacing((Integer) opacity)),
-                    (Function1) eyeLine -> run(() -> viewModel.setScrollSpeed((Integer) eyeLine)),
-                    (Function1) mirror -> run(() -> viewModel.setMirror((Boolean) mirror)),
-                    (Function1) landscape -> run(() -> viewModel.setAutoScroll((Boolean) landscape)),
+                    speed -> run(() -> viewModel.setRepeatCount((Integer) speed)),
+                    size -> run(() -> viewModel.setFontSize((Integer) size)),
+                    opacity -> run(() -> viewModel.setLineSpacing((Integer) opacity)),
+                    eyeLine -> run(() -> viewModel.setScrollSpeed((Integer) eyeLine)),
+                    mirror -> run(() -> viewModel.setMirror((Boolean) mirror)),
+                    landscape -> run(() -> viewModel.setAutoScroll((Boolean) landscape)),
                     () -> run(viewModel::startPrompting),
                     composer, 0);
             case SOUNDBOARD -> SoundboardTabScreens.soundboardTabScreen(state.getSoundCategory(),
                     state.getSoundVolume(), state.getSoundVibrate(), state.getPlayingSoundId(), colors,
-                    (Function1) category -> run(() -> viewModel.setSoundCategory((com.norbelia.live.model.SoundCategory) category)),
-                    (Function1) volume -> run(() -> viewModel.setSoundVolume((Integer) volume)),
-                    (Function1) vibrate -> run(() -> viewModel.setSoundVibrate((Boolean) vibrate)),
-                    (Function1) item -> unlessLocked(((LiveSoundItem) item).isPro() && !paid, onUpgrade,
+                    category -> run(() -> viewModel.setSoundCategory((com.norbelia.live.model.SoundCategory) category)),
+                    volume -> run(() -> viewModel.setSoundVolume((Integer) volume)),
+                    vibrate -> run(() -> viewModel.setSoundVibrate((Boolean) vibrate)),
+                    item -> unlessLocked(((LiveSoundItem) item).isPro() && !paid, onUpgrade,
                             () -> viewModel.playSound((LiveSoundItem) item)),
                     () -> run(() -> viewModel.clearCache(true)),
                     composer, 0);
             case BOARD -> ControlBoardTabScreenKt.ControlBoardTabScreen(state.getBoard(), state.getCurrentBoardTheme(),
                     state.getBoardRemainingSec(), paid, paid, state.isExportingPoster(), colors,
-                    (Function1) mode -> run(() -> viewModel.setBoardMode((com.norbelia.live.model.BoardMode) mode)),
-                    (Function1) title -> run(() -> viewModel.setBoardTitle((String) title)),
-                    (Function1) subtitle -> run(() -> viewModel.setBoardContent((String) subtitle)),
-                    (Function1) text -> run(() -> viewModel.setBoardNotice((String) text)),
-                    (Function1) minutes -> run(() -> viewModel.setBoardDuration((Integer) minutes)),
-                    (Function1) index -> unlessLocked(isProTheme((Integer) index) && !paid, onUpgrade,
+                    mode -> run(() -> viewModel.setBoardMode((com.norbelia.live.model.BoardMode) mode)),
+                    title -> run(() -> viewModel.setBoardTitle((String) title)),
+                    subtitle -> run(() -> viewModel.setBoardContent((String) subtitle)),
+                    text -> run(() -> viewModel.setBoardNotice((String) text)),
+                    minutes -> run(() -> viewModel.setBoardDuration((Integer) minutes)),
+                    index -> unlessLocked(isProTheme((Integer) index) && !paid, onUpgrade,
                             () -> viewModel.setBoardTheme((Integer) index)),
                     () -> unlessLocked(state.getCurrentBoardTheme().isPro() && !paid, onUpgrade, viewModel::toggleTimer),
                     () -> unlessLocked(!paid, onUpgrade, viewModel::requestTrialQuota),
@@ -82,14 +81,14 @@ public abstract class LiveScreenKt {
                     composer, 0, 0);
             case SCRIPTS -> ScriptStudioTabScreenKt.renderScriptStudioTab(state.getScriptCategory(),
                     viewModel.buildScriptList(), paid, state.isExportingScript(), paid, colors,
-                    (Function1) category -> run(() -> viewModel.setScriptCategory((com.norbelia.live.model.ScriptCategory) category)),
-                    (Function2) (title, text) -> viewModel.addCustomScript((String) title, (String) text),
-                    (Function1) item -> unlessLocked(((LiveScriptItem) item).isPro() && !paid, onUpgrade,
+                    category -> run(() -> viewModel.setScriptCategory((com.norbelia.live.model.ScriptCategory) category)),
+                    (title, text) -> viewModel.addCustomScript((String) title, (String) text),
+                    item -> unlessLocked(((LiveScriptItem) item).isPro() && !paid, onUpgrade,
                             () -> viewModel.showScriptPrompter((LiveScriptItem) item)),
-                    (Function1) item -> unlessLocked(((LiveScriptItem) item).isPro() && !paid, onUpgrade,
+                    item -> unlessLocked(((LiveScriptItem) item).isPro() && !paid, onUpgrade,
                             () -> viewModel.copyScript((LiveScriptItem) item)),
-                    (Function1) item -> unlessLocked(!paid, onUpgrade, () -> viewModel.uploadScript((LiveScriptItem) item)),
-                    (Function1) item -> run(() -> viewModel.deleteCustomScript(((LiveScriptItem) item).getId())),
+                    item -> unlessLocked(!paid, onUpgrade, () -> viewModel.uploadScript((LiveScriptItem) item)),
+                    item -> run(() -> viewModel.deleteCustomScript(((LiveScriptItem) item).getId())),
                     onUpgrade,
                     composer, 0, 0);
         }
