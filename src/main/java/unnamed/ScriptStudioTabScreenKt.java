@@ -1140,7 +1140,7 @@ public abstract class ScriptStudioTabScreenKt {
     }
 
     /**
-     * Invite banner row: renderTargetSlider with colors and onAccessChanged; the item scope
+     * Invite banner row: renderUpsellBanner with colors and onAccessChanged; the item scope
      * is only null-checked.
      */
     private static final Unit renderInviteBanner(final StudioColors colors, final Function0 onAccessChanged, bd6 itemScope, Composer $composer, int $changed) {

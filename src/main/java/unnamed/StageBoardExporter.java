@@ -41,10 +41,8 @@ import java.util.List;
 import java.util.Locale;
 
 import kotlin.NoWhenBranchMatchedException;
-import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.io.CloseableKt;
-import kotlin.jvm.internal.StringCompanionObject;
 import kotlin.ranges.RangesKt;
 import kotlin.text.Charsets;
 import kotlin.text.Regex;
@@ -72,9 +70,8 @@ public final class StageBoardExporter {
         try {
             // Every coordinate below is an absolute pixel in this 1080×1920 space, and x 540 is
             // the horizontal centre used by all centred text.
-            Bitmap bitmap2 = Bitmap.createBitmap(1080, 1920, Bitmap.Config.ARGB_8888);
-            bitmap = bitmap2;
-            Canvas canvas = new Canvas(bitmap2);
+            bitmap = Bitmap.createBitmap(1080, 1920, Bitmap.Config.ARGB_8888);
+            Canvas canvas = new Canvas(bitmap);
             Paint bgPaint = new Paint(1);
             // Diagonal gradient from the top-left to the bottom-right corner: the surface colour
             // peaks along the middle and fades back to the background colour at both corners.
@@ -110,7 +107,6 @@ public final class StageBoardExporter {
             modeStrokePaint.setStyle(Paint.Style.STROKE);
             modeStrokePaint.setStrokeWidth(3.0f);
             modeStrokePaint.setColor(ColorUtils.toArgb(theme.getPrimaryColor_0d7_KjU()));
-            Unit unit = Unit.INSTANCE;
             canvas.drawRoundRect(modeRect, 44.0f, 44.0f, modeStrokePaint);
             Paint modeTextPaint = new Paint(1);
             modeTextPaint.setColor(ColorUtils.toArgb(theme.getAccentColor_0d7_KjU()));
@@ -202,7 +198,7 @@ public final class StageBoardExporter {
                 values.put("is_pending", 1);
                 Uri uri = resolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
                 if (uri == null) {
-                    return new ExportResult(false, null, 0L, 6, null);
+                    return new ExportResult(false, null, 0L);
                 }
                 pendingMediaUri = uri;
                 // The early returns after the insert delete the row themselves, because a return
@@ -210,7 +206,7 @@ public final class StageBoardExporter {
                 OutputStream stream = resolver.openOutputStream(pendingMediaUri);
                 if (stream == null) {
                     deleteUriQuietly(resolver, pendingMediaUri);
-                    return new ExportResult(false, null, 0L, 6, null);
+                    return new ExportResult(false, null, 0L);
                 }
                 boolean compressed;
                 try {
@@ -228,7 +224,7 @@ public final class StageBoardExporter {
                 CloseableKt.closeFinally(stream, null);
                 if (!compressed) {
                     deleteUriQuietly(resolver, pendingMediaUri);
-                    return new ExportResult(false, null, 0L, 6, null);
+                    return new ExportResult(false, null, 0L);
                 }
                 values.clear();
                 values.put("is_pending", 0);
@@ -278,15 +274,13 @@ public final class StageBoardExporter {
             // a later step throws.
             if (pendingMediaUri != null) {
                 deleteUriQuietly(resolver, pendingMediaUri);
-                Unit unit = Unit.INSTANCE;
             }
-            return new ExportResult(false, null, 0L, 6, null);
+            return new ExportResult(false, null, 0L);
         } finally {
             // Runs after every return in the try, so the bitmap memory is freed whether the export
             // succeeded or not.
             if (bitmap != null) {
                 bitmap.recycle();
-                Unit unit = Unit.INSTANCE;
             }
         }
     }
@@ -317,7 +311,7 @@ public final class StageBoardExporter {
             String scriptText = "========================================\n" + title + "\n" + context.getString(ResourceIds.scriptSourceLine, context.getString(ResourceIds.footerText)) + "\n" + context.getString(ResourceIds.scriptInfoLine, generatedAt, Integer.valueOf(content.length())) + "\n========================================\n\n" + content + "\n";
             byte[] byteArray = scriptText.getBytes(Charsets.UTF_8);
             if (byteArray.length == 0) {
-                return new ExportResult(false, null, 0L, 6, null);
+                return new ExportResult(false, null, 0L);
             }
             if (Build.VERSION.SDK_INT >= 29) {
                 ContentValues values = new ContentValues();
@@ -333,12 +327,11 @@ public final class StageBoardExporter {
                     OutputStream stream = resolver.openOutputStream(pendingMediaUri);
                     if (stream == null) {
                         deleteUriQuietly(resolver, pendingMediaUri);
-                        return new ExportResult(false, null, 0L, 6, null);
+                        return new ExportResult(false, null, 0L);
                     }
                     try {
                         stream.write(byteArray);
                         stream.flush();
-                        Unit unit = Unit.INSTANCE;
                     } catch (Throwable e) {
                         CloseableKt.closeFinally(stream, e);
                         throw e;
@@ -351,7 +344,7 @@ public final class StageBoardExporter {
                     resolver.update(pendingMediaUri, values, null, null);
                     return new ExportResult(true, "Download/DemoCast/" + fileName, byteArray.length);
                 }
-                return new ExportResult(false, null, 0L, 6, null);
+                return new ExportResult(false, null, 0L);
             }
             // The pre-29 fallback writes into the app's external Documents directory; any I/O
             // exception lands in the catch and gives a failed result.
@@ -363,7 +356,6 @@ public final class StageBoardExporter {
             FileOutputStream fos = new FileOutputStream(outputFile);
             try {
                 fos.write(byteArray);
-                Unit unit2 = Unit.INSTANCE;
             } catch (Throwable e) {
                 CloseableKt.closeFinally(fos, e);
                 throw e;
@@ -374,7 +366,7 @@ public final class StageBoardExporter {
             if (pendingMediaUri != null) {
                 deleteUriQuietly(resolver, pendingMediaUri);
             }
-            return new ExportResult(false, null, 0L, 6, null);
+            return new ExportResult(false, null, 0L);
         }
     }
     /**
@@ -386,7 +378,6 @@ public final class StageBoardExporter {
         int minutes = safeSeconds / 60;
         int remainingSeconds = safeSeconds % 60;
         Locale locale = Locale.US;
-        StringCompanionObject formatUtils = StringCompanionObject.INSTANCE;
         return String.format(locale, "%02d:%02d", Arrays.copyOf(new Object[]{Integer.valueOf(minutes), Integer.valueOf(remainingSeconds)}, 2));
     }
     /**
