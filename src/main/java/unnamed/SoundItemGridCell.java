@@ -48,7 +48,7 @@ public final void renderItem(ib6 itemScope, int index, Composer composer, int fl
         }
         final LiveSoundItem item = (LiveSoundItem) items.get(index);
         composer.V(-1601420429);
-        // Only the item whose id matches per ry5.c gets a true selection flag.
+        // Only the item whose id matches per Intrinsics.areEqual gets a true selection flag.
         final boolean matches = Intrinsics.areEqual(item.getId(), selectedSoundId);
         final StudioColors exposure = colors;
         // The action is rebuilt when the callback or the item differs, or when the slot holds the

@@ -23,7 +23,7 @@ final class SoundPadClickAction implements Function0 {
                     }
 
                     /**
-                     * Returns ugb.a so the action satisfies e25.
+                     * Returns Unit.INSTANCE so the action satisfies Function0.
                      */
                     @Override
                     public Object invoke() {

@@ -32,7 +32,7 @@ public abstract class SoundboardTabScreens {
     /**
      * Re-entry point used by the restart lambda at the end of soundboardTabScreen. It forwards the
      * captured arguments unchanged, except that flags is or-ed with 1 and passed through ky8.a.
-     * force is never read, and ugb.a is returned so the method fits the lambda's return type.
+     * force is never read, and Unit.INSTANCE is returned to fit the lambda's return type.
      */
     public static Unit soundboardTabScreenWithFlags(SoundCategory category, int volume, boolean checked, String selectedSoundId, StudioColors colors, Function1 onCategorySelect, Function1 onVolumeChange, Function1 onCheckedChange, Function1 onSoundClick, Function0 onClick, int flags, Composer composer, int force) {
         soundboardTabScreen(category, volume, checked, selectedSoundId, colors, onCategorySelect, onVolumeChange, onCheckedChange, onSoundClick, onClick, composer, ky8.a(flags | 1));
@@ -85,7 +85,7 @@ public abstract class SoundboardTabScreens {
             jy1 boxScope = ky1.a;
             // The two branches enter groups with different V keys, so the pro and non-pro cards
             // keep distinct group structure across recompositions. The non-pro branch emits
-            // nothing between V and K, and the pro branch places xn6.i inside the box at
+            // nothing between V and K, and the pro branch places renderProPill inside the box at
             // alignments.n().
             if (item.isPro()) {
                 composer.V(-1425387904);
@@ -351,7 +351,7 @@ public abstract class SoundboardTabScreens {
             LiveSoundItem currentSound;
             // The search runs over the whole catalog, not over the filtered list. So a selected
             // sound outside the current category still yields a non-null currentSound and keeps
-            // the bar visible. The first item whose id matches per ry5.c wins.
+            // the bar visible. The first item whose id matches per Intrinsics.areEqual wins.
             while (true) {
                 if (iterator.hasNext()) {
                     Object next = iterator.next();
@@ -460,7 +460,7 @@ public abstract class SoundboardTabScreens {
                 boolean callbackChanged = (0x70000 & changed) == 131072 | group.h(chipCategory.ordinal());
                 Object cached = group.f();
                 // The click lambda is rebuilt only when the callback slot or the chip's ordinal
-                // reports a change, or when f() returns the o53.a_4.a() sentinel of an empty slot.
+                // reports a change, or when f() returns the empty-slot sentinel Composer.a_4.a().
                 // Otherwise the stored instance is reused.
                 if (callbackChanged || cached == Composer.a_4.a()) {
                     cached = (Function0) () -> invokeCategoryCallback(onCategorySelect, chipCategory);
@@ -693,7 +693,7 @@ public abstract class SoundboardTabScreens {
             composer.S();
             composer.S();
             // The int level is widened to float for the slider, so 40 becomes 40.0F. The slider is
-            // bounded by hw8.b(0.0F, 100.0F).
+            // bounded by RangesKt.rangeTo(0.0F, 100.0F).
             float sliderValue = index;
             // The change lambda is rebuilt only when U reports onSliderChange as different, or
             // when the slot holds the sentinel.
@@ -717,8 +717,8 @@ public abstract class SoundboardTabScreens {
     }
 
     /**
-     * Passes the slider's float through fz6.d before calling onSliderChange. The caller therefore
-     * receives fz6.d's result, not the raw float.
+     * Passes the slider's float through MathKt.roundToInt before calling onSliderChange. The caller
+     * therefore receives the rounded int, not the raw float.
      */
     private static final Unit invokeSliderChange(Function1 onSliderChange, float value) {
         onSliderChange.invoke(MathKt.roundToInt(value));
