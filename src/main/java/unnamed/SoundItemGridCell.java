@@ -50,7 +50,6 @@ public final void renderItem(ib6 itemScope, int index, Composer composer, int fl
         composer.V(-1601420429);
         // Only the item whose id matches per Intrinsics.areEqual gets a true selection flag.
         final boolean matches = Intrinsics.areEqual(item.getId(), selectedSoundId);
-        final StudioColors exposure = colors;
         // The action is rebuilt when the callback or the item differs, or when the slot holds the
         // sentinel. Otherwise the same instance is reused.
         boolean callbackChanged = composer.U(onSoundClick) | composer.k(item);
@@ -59,7 +58,7 @@ public final void renderItem(ib6 itemScope, int index, Composer composer, int fl
             cachedAction = new SoundPadClickAction(onSoundClick, item);
             composer.L(cachedAction);
         }
-        SoundboardTabScreens.soundPadCard(item, matches, exposure, (Function0) cachedAction, composer, LiveSoundItem.$stable);
+        SoundboardTabScreens.soundPadCard(item, matches, colors, (Function0) cachedAction, composer, LiveSoundItem.$stable);
         composer.K();
         if (r53.j()) {
             r53.l();

@@ -338,10 +338,9 @@ public abstract class SoundboardTabScreens {
             if (category == SoundCategory.ALL) {
                 sounds = LiveCatalog.INSTANCE.getBuiltinSounds();
             } else {
-                Iterable allSounds = LiveCatalog.INSTANCE.getBuiltinSounds();
                 sounds = new ArrayList<>();
-                for (Object sound : allSounds) {
-                    if (((LiveSoundItem) sound).getCategory() == category) {
+                for (LiveSoundItem sound : LiveCatalog.INSTANCE.getBuiltinSounds()) {
+                    if (sound.getCategory() == category) {
                         sounds.add(sound);
                     }
                 }
@@ -354,9 +353,9 @@ public abstract class SoundboardTabScreens {
             // the bar visible. The first item whose id matches per Intrinsics.areEqual wins.
             while (true) {
                 if (iterator.hasNext()) {
-                    Object next = iterator.next();
-                    if (Intrinsics.areEqual(((LiveSoundItem) next).getId(), selectedSoundId)) {
-                        currentSound = (LiveSoundItem) next;
+                    LiveSoundItem next = iterator.next();
+                    if (Intrinsics.areEqual(next.getId(), selectedSoundId)) {
+                        currentSound = next;
                         break;
                     }
                 } else {
@@ -452,7 +451,7 @@ public abstract class SoundboardTabScreens {
             // SoundCategory.getEntries() order. Only the chip whose category equals the screen's
             // category is marked selected.
             group.V(-643487894);
-            for (SoundCategory chipCategory : (Iterable<SoundCategory>) SoundCategory.getEntries()) {
+            for (SoundCategory chipCategory : SoundCategory.getEntries()) {
                 boolean chipSelected = chipCategory == category;
                 // 0x70000 masks the onCategorySelect slot, and 131072 is its "differs" code. The
                 // non-short-circuit | makes group.h run on every pass, so each chip always
