@@ -12,9 +12,9 @@ public final class ItemKeyProvider implements Function1 {
                     final Function1 keyOf;
 final List items;
 
-public ItemKeyProvider(Function1 keyOf2, List items2) {
-    keyOf = keyOf2;
-    items = items2;
+public ItemKeyProvider(Function1 keyOf, List items) {
+    this.keyOf = keyOf;
+    this.items = items;
 }
 
 public final Object keyAt(int i) {

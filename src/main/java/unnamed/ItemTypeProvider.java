@@ -12,9 +12,9 @@ public final class ItemTypeProvider implements Function1 {
                     final Function1 typeOf;
 final List items;
 
-public ItemTypeProvider(Function1 typeOf2, List items2) {
-    typeOf = typeOf2;
-    items = items2;
+public ItemTypeProvider(Function1 typeOf, List items) {
+    this.typeOf = typeOf;
+    this.items = items;
 }
 
 public final Object contentTypeAt(int i) {

@@ -21,11 +21,11 @@ final String selectedSoundId;
 final StudioColors colors;
 final Function1 onSoundClick;
 
-public SoundItemGridCell(List list, String str, StudioColors colors2, Function1 onSoundClick2) {
-    items = list;
-    selectedSoundId = str;
-    colors = colors2;
-    onSoundClick = onSoundClick2;
+public SoundItemGridCell(List items, String selectedSoundId, StudioColors colors, Function1 onSoundClick) {
+    this.items = items;
+    this.selectedSoundId = selectedSoundId;
+    this.colors = colors;
+    this.onSoundClick = onSoundClick;
 }
 
 public final void renderItem(ib6 itemScope, int index, Composer composer, int flags) {
