@@ -3,7 +3,7 @@
  * pad cards, and a bar shown with enter and exit transitions while the selected id matches a
  * catalog sound. soundboardTabScreen filters LiveCatalog's builtin sounds by the chosen category
  * and looks up the selected sound across the whole catalog. It then hands out lambdas that call
- * categoryTabLabel, categoryChipLabel, lazyGridSoundItems and soundItemBadge as content. Grid
+ * volumeCardContent, categoryChipLabel, lazyGridSoundItems and selectedSoundBar as content. Grid
  * cells call soundPadCard, which draws the card frame and uses soundPadCardContent for its inside.
  * Every composable method reads bit-packed change flags, emits only when composer.D returns true
  * and otherwise calls B, and the public ...WithFlags methods re-run a method with flags | 1.
@@ -419,9 +419,8 @@ public abstract class SoundboardTabScreens {
             long cardColor = colors.j();
             m79 cardShape = n79.c(a44.i(16.0F));
             fx1 cardBorder = gx1.a(a44.i(1.0F), colors.b());
-            // categoryTabLabel receives volume as index, onVolumeChange as onSliderChange, checked
-            // as isSelected and onCheckedChange as onToggle.
-            sl2 cardContent = zl2.d(-50638945, true, (Function2) (innerComposer, innerChanged) -> categoryTabLabel(volume, onVolumeChange, colors, checked, onCheckedChange, (Composer) innerComposer, (Integer) innerChanged), group, 54);
+            // volumeCardContent receives volume as index and onVolumeChange as onSliderChange.
+            sl2 cardContent = zl2.d(-50638945, true, (Function2) (innerComposer, innerChanged) -> volumeCardContent(volume, onVolumeChange, colors, checked, onCheckedChange, (Composer) innerComposer, (Integer) innerChanged), group, 54);
             kha.b(cardModifier, cardShape, cardColor, 0L, 0.0F, 0.0F, cardBorder, cardContent, group, 12582918, 56);
             // The chip row spans the width and gets an aj9.c modifier built from state aj9.d(0,
             // ...), with 16 and 2 padding and 8 spacing between chips.
@@ -533,7 +532,7 @@ public abstract class SoundboardTabScreens {
             // 16 and 14. bb1.h switches it on barVisible and passes liveSoundItem, which is
             // non-null whenever barVisible is true.
             bb1.h(barVisible, t18.n(boxScope.a(gridBase, gv0.a_4.b()), a44.i(16.0F), a44.i(14.0F)), enter, exit, null,
-                    zl2.d(2137354872, true, (Function3) (scope, innerComposer, innerChanged) -> soundItemBadge(colors, onClick, liveSoundItem, (cb1) scope, (Composer) innerComposer, (Integer) innerChanged), group, 54),
+                    zl2.d(2137354872, true, (Function3) (scope, innerComposer, innerChanged) -> selectedSoundBar(colors, onClick, liveSoundItem, (cb1) scope, (Composer) innerComposer, (Integer) innerChanged), group, 54),
                     group, 200064, 16);
             group.S();
             if (r53.j()) {
@@ -553,10 +552,9 @@ public abstract class SoundboardTabScreens {
     /**
      * Content of the volume card. A padded column holds a row and then a slider. The row pairs a
      * left group of icon, title and value text with a right group of icon, label and toggle.
-     * Despite the parameter names, index carries the volume level and isSelected the checked
-     * state.
+     * Despite its name, index carries the volume level.
      */
-    private static final Unit categoryTabLabel(int index, Function1 onSliderChange, StudioColors colors, boolean isSelected, Function1 onToggle, Composer composer, int changed) {
+    private static final Unit volumeCardContent(int index, Function1 onSliderChange, StudioColors colors, boolean vibrate, Function1 onToggle, Composer composer, int changed) {
         if (composer.D((changed & 3) != 2, changed & 1)) {
             if (r53.j()) {
                 r53.m(-50638945, changed, -1, "com.norbelia.live.ui.screens.SoundboardTabScreen.<anonymous>.<anonymous>.<anonymous> (SoundboardTabScreen.kt:102)");
@@ -684,9 +682,9 @@ public abstract class SoundboardTabScreens {
             // unlike the title and the value text.
             nza.h(toggleLabel, null, colors.m(), null, toggleLabelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262122);
             h7a.a(tz9.u(base, a44.i(6.0F)), composer, 6);
-            // The toggle shows isSelected and reports through onToggle. Its colors come from
+            // The toggle shows vibrate and reports through onToggle. Its colors come from
             // eia.a.b, given bg2.b.j() and colors.h().
-            sia.c(isSelected, onToggle, null, null, false,
+            sia.c(vibrate, onToggle, null, null, false,
                     eia.a.b(bg2.b.j(), colors.h(), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 6, 1572864, 65532),
                     null, composer, 0, 92);
             composer.S();
@@ -796,7 +794,7 @@ public abstract class SoundboardTabScreens {
      * fifth float argument and a 1.5-wide colors.h() border. scope.getClass() throws
      * NullPointerException when scope is null.
      */
-    private static final Unit soundItemBadge(final StudioColors colors, final Function0 onClick, final LiveSoundItem item, cb1 scope, Composer composer, int changed) {
+    private static final Unit selectedSoundBar(final StudioColors colors, final Function0 onClick, final LiveSoundItem item, cb1 scope, Composer composer, int changed) {
         scope.getClass();
         // The mask 17 covers bit 4 and bit 0. The surface is emitted unless changed & 17 equals
         // exactly 16.
