@@ -726,8 +726,8 @@ public abstract class SoundboardTabScreens {
      * Wraps the chip's category into a call of the screen's onCategorySelect. Each chip's cached
      * lambda captures its own category.
      */
-    private static final Unit invokeCategoryCallback(Function1 categoryChip, SoundCategory category) {
-        categoryChip.invoke(category);
+    private static final Unit invokeCategoryCallback(Function1 onCategorySelect, SoundCategory category) {
+        onCategorySelect.invoke(category);
         return Unit.INSTANCE;
     }
 
