@@ -34,8 +34,8 @@ public abstract class SoundboardTabScreens {
      * captured arguments unchanged, except that flags is or-ed with 1 and passed through ky8.a.
      * force is never read, and Unit.INSTANCE is returned to fit the lambda's return type.
      */
-    public static Unit soundboardTabScreenWithFlags(SoundCategory category, int volume, boolean checked, String selectedSoundId, StudioColors colors, Function1 onCategorySelect, Function1 onVolumeChange, Function1 onCheckedChange, Function1 onSoundClick, Function0 onClick, int flags, Composer composer, int force) {
-        soundboardTabScreen(category, volume, checked, selectedSoundId, colors, onCategorySelect, onVolumeChange, onCheckedChange, onSoundClick, onClick, composer, ky8.a(flags | 1));
+    public static Unit soundboardTabScreenWithFlags(SoundCategory category, int volume, boolean vibrate, String selectedSoundId, StudioColors colors, Function1 onCategorySelect, Function1 onVolumeChange, Function1 onVibrateChange, Function1 onSoundClick, Function0 onStopAll, int flags, Composer composer, int force) {
+        soundboardTabScreen(category, volume, vibrate, selectedSoundId, colors, onCategorySelect, onVolumeChange, onVibrateChange, onSoundClick, onStopAll, composer, ky8.a(flags | 1));
         return Unit.INSTANCE;
     }
 
@@ -289,7 +289,7 @@ public abstract class SoundboardTabScreens {
      * selected-sound bar. The column holds the volume card, the chip row and the grid, and the
      * grid takes the rest of the column.
      */
-    public static final void soundboardTabScreen(final SoundCategory category, final int volume, final boolean checked, final String selectedSoundId, final StudioColors colors, final Function1 onCategorySelect, final Function1 onVolumeChange, final Function1 onCheckedChange, final Function1 onSoundClick, final Function0 onClick, Composer composer, int flags) {
+    public static final void soundboardTabScreen(final SoundCategory category, final int volume, final boolean vibrate, final String selectedSoundId, final StudioColors colors, final Function1 onCategorySelect, final Function1 onVolumeChange, final Function1 onVibrateChange, final Function1 onSoundClick, final Function0 onStopAll, Composer composer, int flags) {
         int changed = flags;
         Composer group = composer.q(-42668138);
         // category is compared by its ordinal through h. The other values go through h, c or U,
@@ -301,7 +301,7 @@ public abstract class SoundboardTabScreens {
             changed |= group.h(volume) ? 32 : 16;
         }
         if ((flags & 384) == 0) {
-            changed |= group.c(checked) ? 256 : 128;
+            changed |= group.c(vibrate) ? 256 : 128;
         }
         if ((flags & 3072) == 0) {
             changed |= group.U(selectedSoundId) ? 2048 : 1024;
@@ -316,13 +316,13 @@ public abstract class SoundboardTabScreens {
             changed |= group.k(onVolumeChange) ? 1048576 : 524288;
         }
         if ((flags & 12582912) == 0) {
-            changed |= group.k(onCheckedChange) ? 8388608 : 4194304;
+            changed |= group.k(onVibrateChange) ? 8388608 : 4194304;
         }
         if ((flags & 100663296) == 0) {
             changed |= group.k(onSoundClick) ? 67108864 : 33554432;
         }
         if ((flags & 805306368) == 0) {
-            changed |= group.k(onClick) ? 536870912 : 268435456;
+            changed |= group.k(onStopAll) ? 536870912 : 268435456;
         }
         // Ten slots, each reading 2 when unchanged, sum to 306783378. If any argument differs, or
         // bit 0 is set, the masked value no longer matches and the screen is emitted.
@@ -420,7 +420,7 @@ public abstract class SoundboardTabScreens {
             m79 cardShape = n79.c(a44.i(16.0F));
             fx1 cardBorder = gx1.a(a44.i(1.0F), colors.b());
             // volumeCardContent receives volume as index and onVolumeChange as onSliderChange.
-            sl2 cardContent = zl2.d(-50638945, true, (Function2) (innerComposer, innerChanged) -> volumeCardContent(volume, onVolumeChange, colors, checked, onCheckedChange, (Composer) innerComposer, (Integer) innerChanged), group, 54);
+            sl2 cardContent = zl2.d(-50638945, true, (Function2) (innerComposer, innerChanged) -> volumeCardContent(volume, onVolumeChange, colors, vibrate, onVibrateChange, (Composer) innerComposer, (Integer) innerChanged), group, 54);
             kha.b(cardModifier, cardShape, cardColor, 0L, 0.0F, 0.0F, cardBorder, cardContent, group, 12582918, 56);
             // The chip row spans the width and gets an aj9.c modifier built from state aj9.d(0,
             // ...), with 16 and 2 padding and 8 spacing between chips.
@@ -532,7 +532,7 @@ public abstract class SoundboardTabScreens {
             // 16 and 14. bb1.h switches it on barVisible and passes liveSoundItem, which is
             // non-null whenever barVisible is true.
             bb1.h(barVisible, t18.n(boxScope.a(gridBase, gv0.a_4.b()), a44.i(16.0F), a44.i(14.0F)), enter, exit, null,
-                    zl2.d(2137354872, true, (Function3) (scope, innerComposer, innerChanged) -> selectedSoundBar(colors, onClick, liveSoundItem, (cb1) scope, (Composer) innerComposer, (Integer) innerChanged), group, 54),
+                    zl2.d(2137354872, true, (Function3) (scope, innerComposer, innerChanged) -> selectedSoundBar(colors, onStopAll, liveSoundItem, (cb1) scope, (Composer) innerComposer, (Integer) innerChanged), group, 54),
                     group, 200064, 16);
             group.S();
             if (r53.j()) {
@@ -545,7 +545,7 @@ public abstract class SoundboardTabScreens {
         // soundboardTabScreenWithFlags with all ten captured arguments and the original flags.
         eh9 restart = group.y();
         if (restart != null) {
-            restart.a((innerComposer, force) -> soundboardTabScreenWithFlags(category, volume, checked, selectedSoundId, colors, onCategorySelect, onVolumeChange, onCheckedChange, onSoundClick, onClick, flags, (Composer) innerComposer, (Integer) force));
+            restart.a((innerComposer, force) -> soundboardTabScreenWithFlags(category, volume, vibrate, selectedSoundId, colors, onCategorySelect, onVolumeChange, onVibrateChange, onSoundClick, onStopAll, flags, (Composer) innerComposer, (Integer) force));
         }
     }
 
