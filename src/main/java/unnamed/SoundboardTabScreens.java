@@ -507,10 +507,10 @@ public abstract class SoundboardTabScreens {
             }
             // currentSound is assigned inside the loop, so it is not effectively final. This final
             // copy lets the bar's lambda capture it.
-            final LiveSoundItem liveSoundItem = currentSound;
+            final LiveSoundItem barSound = currentSound;
             ra6.c(gridColumns, gridModifier, null, gridPadding, false, horizontalSpacing, verticalSpacing, null, false, null, (Function1) gridContent, group, 1769472, 0, 916);
             group.S();
-            boolean barVisible = liveSoundItem != null;
+            boolean barVisible = barSound != null;
             // The offset lambdas capture nothing, so they are stored once when the slot holds the
             // sentinel and then reused for the life of the group.
             Object enterOffset = group.f();
@@ -529,10 +529,10 @@ public abstract class SoundboardTabScreens {
             }
             oh4 exit = je4.G(null, (Function1) exitOffset, 1, null).c(je4.s(null, 0.0F, 3, null));
             // The bar is the box's second child, placed with boxScope.a at gv0.a_4.b() and padded
-            // 16 and 14. bb1.h switches it on barVisible and passes liveSoundItem, which is
+            // 16 and 14. bb1.h switches it on barVisible and passes barSound, which is
             // non-null whenever barVisible is true.
             bb1.h(barVisible, t18.n(boxScope.a(gridBase, gv0.a_4.b()), a44.i(16.0F), a44.i(14.0F)), enter, exit, null,
-                    zl2.d(2137354872, true, (Function3) (scope, innerComposer, innerChanged) -> selectedSoundBar(colors, onStopAll, liveSoundItem, (cb1) scope, (Composer) innerComposer, (Integer) innerChanged), group, 54),
+                    zl2.d(2137354872, true, (Function3) (scope, innerComposer, innerChanged) -> selectedSoundBar(colors, onStopAll, barSound, (cb1) scope, (Composer) innerComposer, (Integer) innerChanged), group, 54),
                     group, 200064, 16);
             group.S();
             if (r53.j()) {
