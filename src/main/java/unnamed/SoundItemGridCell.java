@@ -21,11 +21,11 @@ final String selectedSoundId;
 final StudioColors colors;
 final Function1 onSoundClick;
 
-public SoundItemGridCell(List list, String str, StudioColors colors2, Function1 onSoundClick2) {
-    items = list;
-    selectedSoundId = str;
-    colors = colors2;
-    onSoundClick = onSoundClick2;
+public SoundItemGridCell(List items, String selectedSoundId, StudioColors colors, Function1 onSoundClick) {
+    this.items = items;
+    this.selectedSoundId = selectedSoundId;
+    this.colors = colors;
+    this.onSoundClick = onSoundClick;
 }
 
 public final void renderItem(ib6 itemScope, int index, Composer composer, int flags) {
@@ -48,9 +48,8 @@ public final void renderItem(ib6 itemScope, int index, Composer composer, int fl
         }
         final LiveSoundItem item = (LiveSoundItem) items.get(index);
         composer.V(-1601420429);
-        // Only the item whose id matches per ry5.c gets a true selection flag.
+        // Only the item whose id matches per Intrinsics.areEqual gets a true selection flag.
         final boolean matches = Intrinsics.areEqual(item.getId(), selectedSoundId);
-        final StudioColors exposure = colors;
         // The action is rebuilt when the callback or the item differs, or when the slot holds the
         // sentinel. Otherwise the same instance is reused.
         boolean callbackChanged = composer.U(onSoundClick) | composer.k(item);
@@ -59,7 +58,7 @@ public final void renderItem(ib6 itemScope, int index, Composer composer, int fl
             cachedAction = new SoundPadClickAction(onSoundClick, item);
             composer.L(cachedAction);
         }
-        SoundboardTabScreens.soundPadCard(item, matches, exposure, (Function0) cachedAction, composer, LiveSoundItem.$stable);
+        SoundboardTabScreens.soundPadCard(item, matches, colors, (Function0) cachedAction, composer, LiveSoundItem.$stable);
         composer.K();
         if (r53.j()) {
             r53.l();

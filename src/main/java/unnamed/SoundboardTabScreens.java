@@ -3,7 +3,7 @@
  * pad cards, and a bar shown with enter and exit transitions while the selected id matches a
  * catalog sound. soundboardTabScreen filters LiveCatalog's builtin sounds by the chosen category
  * and looks up the selected sound across the whole catalog. It then hands out lambdas that call
- * categoryTabLabel, categoryChipLabel, lazyGridSoundItems and soundItemBadge as content. Grid
+ * volumeCardContent, categoryChipLabel, lazyGridSoundItems and selectedSoundBar as content. Grid
  * cells call soundPadCard, which draws the card frame and uses soundPadCardContent for its inside.
  * Every composable method reads bit-packed change flags, emits only when composer.D returns true
  * and otherwise calls B, and the public ...WithFlags methods re-run a method with flags | 1.
@@ -32,10 +32,10 @@ public abstract class SoundboardTabScreens {
     /**
      * Re-entry point used by the restart lambda at the end of soundboardTabScreen. It forwards the
      * captured arguments unchanged, except that flags is or-ed with 1 and passed through ky8.a.
-     * force is never read, and ugb.a is returned so the method fits the lambda's return type.
+     * force is never read, and Unit.INSTANCE is returned to fit the lambda's return type.
      */
-    public static Unit soundboardTabScreenWithFlags(SoundCategory category, int volume, boolean checked, String selectedSoundId, StudioColors colors, Function1 onCategorySelect, Function1 onVolumeChange, Function1 onCheckedChange, Function1 onSoundClick, Function0 onClick, int flags, Composer composer, int force) {
-        soundboardTabScreen(category, volume, checked, selectedSoundId, colors, onCategorySelect, onVolumeChange, onCheckedChange, onSoundClick, onClick, composer, ky8.a(flags | 1));
+    public static Unit soundboardTabScreenWithFlags(SoundCategory category, int volume, boolean vibrate, String selectedSoundId, StudioColors colors, Function1 onCategorySelect, Function1 onVolumeChange, Function1 onVibrateChange, Function1 onSoundClick, Function0 onStopAll, int flags, Composer composer, int force) {
+        soundboardTabScreen(category, volume, vibrate, selectedSoundId, colors, onCategorySelect, onVolumeChange, onVibrateChange, onSoundClick, onStopAll, composer, ky8.a(flags | 1));
         return Unit.INSTANCE;
     }
 
@@ -85,7 +85,7 @@ public abstract class SoundboardTabScreens {
             jy1 boxScope = ky1.a;
             // The two branches enter groups with different V keys, so the pro and non-pro cards
             // keep distinct group structure across recompositions. The non-pro branch emits
-            // nothing between V and K, and the pro branch places xn6.i inside the box at
+            // nothing between V and K, and the pro branch places renderProPill inside the box at
             // alignments.n().
             if (item.isPro()) {
                 composer.V(-1425387904);
@@ -289,7 +289,7 @@ public abstract class SoundboardTabScreens {
      * selected-sound bar. The column holds the volume card, the chip row and the grid, and the
      * grid takes the rest of the column.
      */
-    public static final void soundboardTabScreen(final SoundCategory category, final int volume, final boolean checked, final String selectedSoundId, final StudioColors colors, final Function1 onCategorySelect, final Function1 onVolumeChange, final Function1 onCheckedChange, final Function1 onSoundClick, final Function0 onClick, Composer composer, int flags) {
+    public static final void soundboardTabScreen(final SoundCategory category, final int volume, final boolean vibrate, final String selectedSoundId, final StudioColors colors, final Function1 onCategorySelect, final Function1 onVolumeChange, final Function1 onVibrateChange, final Function1 onSoundClick, final Function0 onStopAll, Composer composer, int flags) {
         int changed = flags;
         Composer group = composer.q(-42668138);
         // category is compared by its ordinal through h. The other values go through h, c or U,
@@ -301,7 +301,7 @@ public abstract class SoundboardTabScreens {
             changed |= group.h(volume) ? 32 : 16;
         }
         if ((flags & 384) == 0) {
-            changed |= group.c(checked) ? 256 : 128;
+            changed |= group.c(vibrate) ? 256 : 128;
         }
         if ((flags & 3072) == 0) {
             changed |= group.U(selectedSoundId) ? 2048 : 1024;
@@ -316,13 +316,13 @@ public abstract class SoundboardTabScreens {
             changed |= group.k(onVolumeChange) ? 1048576 : 524288;
         }
         if ((flags & 12582912) == 0) {
-            changed |= group.k(onCheckedChange) ? 8388608 : 4194304;
+            changed |= group.k(onVibrateChange) ? 8388608 : 4194304;
         }
         if ((flags & 100663296) == 0) {
             changed |= group.k(onSoundClick) ? 67108864 : 33554432;
         }
         if ((flags & 805306368) == 0) {
-            changed |= group.k(onClick) ? 536870912 : 268435456;
+            changed |= group.k(onStopAll) ? 536870912 : 268435456;
         }
         // Ten slots, each reading 2 when unchanged, sum to 306783378. If any argument differs, or
         // bit 0 is set, the masked value no longer matches and the screen is emitted.
@@ -338,10 +338,9 @@ public abstract class SoundboardTabScreens {
             if (category == SoundCategory.ALL) {
                 sounds = LiveCatalog.INSTANCE.getBuiltinSounds();
             } else {
-                Iterable allSounds = LiveCatalog.INSTANCE.getBuiltinSounds();
                 sounds = new ArrayList<>();
-                for (Object sound : allSounds) {
-                    if (((LiveSoundItem) sound).getCategory() == category) {
+                for (LiveSoundItem sound : LiveCatalog.INSTANCE.getBuiltinSounds()) {
+                    if (sound.getCategory() == category) {
                         sounds.add(sound);
                     }
                 }
@@ -351,12 +350,12 @@ public abstract class SoundboardTabScreens {
             LiveSoundItem currentSound;
             // The search runs over the whole catalog, not over the filtered list. So a selected
             // sound outside the current category still yields a non-null currentSound and keeps
-            // the bar visible. The first item whose id matches per ry5.c wins.
+            // the bar visible. The first item whose id matches per Intrinsics.areEqual wins.
             while (true) {
                 if (iterator.hasNext()) {
-                    Object next = iterator.next();
-                    if (Intrinsics.areEqual(((LiveSoundItem) next).getId(), selectedSoundId)) {
-                        currentSound = (LiveSoundItem) next;
+                    LiveSoundItem next = iterator.next();
+                    if (Intrinsics.areEqual(next.getId(), selectedSoundId)) {
+                        currentSound = next;
                         break;
                     }
                 } else {
@@ -420,9 +419,8 @@ public abstract class SoundboardTabScreens {
             long cardColor = colors.j();
             m79 cardShape = n79.c(a44.i(16.0F));
             fx1 cardBorder = gx1.a(a44.i(1.0F), colors.b());
-            // categoryTabLabel receives volume as index, onVolumeChange as onSliderChange, checked
-            // as isSelected and onCheckedChange as onToggle.
-            sl2 cardContent = zl2.d(-50638945, true, (Function2) (innerComposer, innerChanged) -> categoryTabLabel(volume, onVolumeChange, colors, checked, onCheckedChange, (Composer) innerComposer, (Integer) innerChanged), group, 54);
+            // volumeCardContent receives volume as index and onVolumeChange as onSliderChange.
+            sl2 cardContent = zl2.d(-50638945, true, (Function2) (innerComposer, innerChanged) -> volumeCardContent(volume, onVolumeChange, colors, vibrate, onVibrateChange, (Composer) innerComposer, (Integer) innerChanged), group, 54);
             kha.b(cardModifier, cardShape, cardColor, 0L, 0.0F, 0.0F, cardBorder, cardContent, group, 12582918, 56);
             // The chip row spans the width and gets an aj9.c modifier built from state aj9.d(0,
             // ...), with 16 and 2 padding and 8 spacing between chips.
@@ -452,7 +450,7 @@ public abstract class SoundboardTabScreens {
             // SoundCategory.getEntries() order. Only the chip whose category equals the screen's
             // category is marked selected.
             group.V(-643487894);
-            for (SoundCategory chipCategory : (Iterable<SoundCategory>) SoundCategory.getEntries()) {
+            for (SoundCategory chipCategory : SoundCategory.getEntries()) {
                 boolean chipSelected = chipCategory == category;
                 // 0x70000 masks the onCategorySelect slot, and 131072 is its "differs" code. The
                 // non-short-circuit | makes group.h run on every pass, so each chip always
@@ -460,7 +458,7 @@ public abstract class SoundboardTabScreens {
                 boolean callbackChanged = (0x70000 & changed) == 131072 | group.h(chipCategory.ordinal());
                 Object cached = group.f();
                 // The click lambda is rebuilt only when the callback slot or the chip's ordinal
-                // reports a change, or when f() returns the o53.a_4.a() sentinel of an empty slot.
+                // reports a change, or when f() returns the empty-slot sentinel Composer.a_4.a().
                 // Otherwise the stored instance is reused.
                 if (callbackChanged || cached == Composer.a_4.a()) {
                     cached = (Function0) () -> invokeCategoryCallback(onCategorySelect, chipCategory);
@@ -509,10 +507,10 @@ public abstract class SoundboardTabScreens {
             }
             // currentSound is assigned inside the loop, so it is not effectively final. This final
             // copy lets the bar's lambda capture it.
-            final LiveSoundItem liveSoundItem = currentSound;
+            final LiveSoundItem barSound = currentSound;
             ra6.c(gridColumns, gridModifier, null, gridPadding, false, horizontalSpacing, verticalSpacing, null, false, null, (Function1) gridContent, group, 1769472, 0, 916);
             group.S();
-            boolean barVisible = liveSoundItem != null;
+            boolean barVisible = barSound != null;
             // The offset lambdas capture nothing, so they are stored once when the slot holds the
             // sentinel and then reused for the life of the group.
             Object enterOffset = group.f();
@@ -531,10 +529,10 @@ public abstract class SoundboardTabScreens {
             }
             oh4 exit = je4.G(null, (Function1) exitOffset, 1, null).c(je4.s(null, 0.0F, 3, null));
             // The bar is the box's second child, placed with boxScope.a at gv0.a_4.b() and padded
-            // 16 and 14. bb1.h switches it on barVisible and passes liveSoundItem, which is
+            // 16 and 14. bb1.h switches it on barVisible and passes barSound, which is
             // non-null whenever barVisible is true.
             bb1.h(barVisible, t18.n(boxScope.a(gridBase, gv0.a_4.b()), a44.i(16.0F), a44.i(14.0F)), enter, exit, null,
-                    zl2.d(2137354872, true, (Function3) (scope, innerComposer, innerChanged) -> soundItemBadge(colors, onClick, liveSoundItem, (cb1) scope, (Composer) innerComposer, (Integer) innerChanged), group, 54),
+                    zl2.d(2137354872, true, (Function3) (scope, innerComposer, innerChanged) -> selectedSoundBar(colors, onStopAll, barSound, (cb1) scope, (Composer) innerComposer, (Integer) innerChanged), group, 54),
                     group, 200064, 16);
             group.S();
             if (r53.j()) {
@@ -547,17 +545,16 @@ public abstract class SoundboardTabScreens {
         // soundboardTabScreenWithFlags with all ten captured arguments and the original flags.
         eh9 restart = group.y();
         if (restart != null) {
-            restart.a((innerComposer, force) -> soundboardTabScreenWithFlags(category, volume, checked, selectedSoundId, colors, onCategorySelect, onVolumeChange, onCheckedChange, onSoundClick, onClick, flags, (Composer) innerComposer, (Integer) force));
+            restart.a((innerComposer, force) -> soundboardTabScreenWithFlags(category, volume, vibrate, selectedSoundId, colors, onCategorySelect, onVolumeChange, onVibrateChange, onSoundClick, onStopAll, flags, (Composer) innerComposer, (Integer) force));
         }
     }
 
     /**
      * Content of the volume card. A padded column holds a row and then a slider. The row pairs a
      * left group of icon, title and value text with a right group of icon, label and toggle.
-     * Despite the parameter names, index carries the volume level and isSelected the checked
-     * state.
+     * Despite its name, index carries the volume level.
      */
-    private static final Unit categoryTabLabel(int index, Function1 onSliderChange, StudioColors colors, boolean isSelected, Function1 onToggle, Composer composer, int changed) {
+    private static final Unit volumeCardContent(int index, Function1 onSliderChange, StudioColors colors, boolean vibrate, Function1 onToggle, Composer composer, int changed) {
         if (composer.D((changed & 3) != 2, changed & 1)) {
             if (r53.j()) {
                 r53.m(-50638945, changed, -1, "com.norbelia.live.ui.screens.SoundboardTabScreen.<anonymous>.<anonymous>.<anonymous> (SoundboardTabScreen.kt:102)");
@@ -685,15 +682,15 @@ public abstract class SoundboardTabScreens {
             // unlike the title and the value text.
             nza.h(toggleLabel, null, colors.m(), null, toggleLabelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262122);
             h7a.a(tz9.u(base, a44.i(6.0F)), composer, 6);
-            // The toggle shows isSelected and reports through onToggle. Its colors come from
+            // The toggle shows vibrate and reports through onToggle. Its colors come from
             // eia.a.b, given bg2.b.j() and colors.h().
-            sia.c(isSelected, onToggle, null, null, false,
+            sia.c(vibrate, onToggle, null, null, false,
                     eia.a.b(bg2.b.j(), colors.h(), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 6, 1572864, 65532),
                     null, composer, 0, 92);
             composer.S();
             composer.S();
             // The int level is widened to float for the slider, so 40 becomes 40.0F. The slider is
-            // bounded by hw8.b(0.0F, 100.0F).
+            // bounded by RangesKt.rangeTo(0.0F, 100.0F).
             float sliderValue = index;
             // The change lambda is rebuilt only when U reports onSliderChange as different, or
             // when the slot holds the sentinel.
@@ -717,8 +714,8 @@ public abstract class SoundboardTabScreens {
     }
 
     /**
-     * Passes the slider's float through fz6.d before calling onSliderChange. The caller therefore
-     * receives fz6.d's result, not the raw float.
+     * Passes the slider's float through MathKt.roundToInt before calling onSliderChange. The caller
+     * therefore receives the rounded int, not the raw float.
      */
     private static final Unit invokeSliderChange(Function1 onSliderChange, float value) {
         onSliderChange.invoke(MathKt.roundToInt(value));
@@ -729,8 +726,8 @@ public abstract class SoundboardTabScreens {
      * Wraps the chip's category into a call of the screen's onCategorySelect. Each chip's cached
      * lambda captures its own category.
      */
-    private static final Unit invokeCategoryCallback(Function1 categoryChip, SoundCategory category) {
-        categoryChip.invoke(category);
+    private static final Unit invokeCategoryCallback(Function1 onCategorySelect, SoundCategory category) {
+        onCategorySelect.invoke(category);
         return Unit.INSTANCE;
     }
 
@@ -797,7 +794,7 @@ public abstract class SoundboardTabScreens {
      * fifth float argument and a 1.5-wide colors.h() border. scope.getClass() throws
      * NullPointerException when scope is null.
      */
-    private static final Unit soundItemBadge(final StudioColors colors, final Function0 onClick, final LiveSoundItem item, cb1 scope, Composer composer, int changed) {
+    private static final Unit selectedSoundBar(final StudioColors colors, final Function0 onClick, final LiveSoundItem item, cb1 scope, Composer composer, int changed) {
         scope.getClass();
         // The mask 17 covers bit 4 and bit 0. The surface is emitted unless changed & 17 equals
         // exactly 16.
