@@ -1,5 +1,5 @@
 /*
- * Same wrapping for the delete callback: ScriptItemListBuilder builds it from onDelete and one
+ * Same wrapping for the copy callback: ScriptItemListBuilder builds it from onCopy and one
  * row's item, and the card's delete button calls it without arguments.
  */
 package unnamed;

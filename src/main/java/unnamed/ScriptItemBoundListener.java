@@ -1,6 +1,6 @@
 /*
- * Holds the share callback and one row's item; ScriptItemListBuilder passes it as renderCard's
- * last callback, which only custom items' share icon button calls.
+ * Holds the delete callback and one row's item; ScriptItemListBuilder passes it as renderCard's
+ * last callback, which only custom items' delete icon button calls.
  */
 package unnamed;
 

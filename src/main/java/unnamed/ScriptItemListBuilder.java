@@ -24,19 +24,19 @@ public final class ScriptItemListBuilder implements Function4 {
     final boolean isBusy;
     final StudioColors colors;
     final Function1 onEdit;
-    final Function1 onDelete;
+    final Function1 onCopy;
     final Function1 onExport;
-    final Function1 onShare;
+    final Function1 onDelete;
 
-    public ScriptItemListBuilder(List items, boolean isPro, boolean isBusy, StudioColors colors, Function1 onEdit, Function1 onDelete, Function1 onExport, Function1 onShare) {
+    public ScriptItemListBuilder(List items, boolean isPro, boolean isBusy, StudioColors colors, Function1 onEdit, Function1 onCopy, Function1 onExport, Function1 onDelete) {
         this.items = items;
         this.isPro = isPro;
         this.isBusy = isBusy;
         this.colors = colors;
         this.onEdit = onEdit;
-        this.onDelete = onDelete;
+        this.onCopy = onCopy;
         this.onExport = onExport;
-        this.onShare = onShare;
+        this.onDelete = onDelete;
     }
 
     public final void renderItem(bd6 itemScope, int index, Composer composer, int changed) {
@@ -71,13 +71,13 @@ public final class ScriptItemListBuilder implements Function4 {
                 composer.L(o1);
             }
             Function0 edit = (Function0) o1;
-            boolean changedDelete = composer.U(onDelete) | composer.k(item);
+            boolean changedCopy = composer.U(onCopy) | composer.k(item);
             Object o2 = composer.f();
-            if (changedDelete || o2 == Composer.a_4.a()) {
-                o2 = new ScriptItemBoundAction(onDelete, item);
+            if (changedCopy || o2 == Composer.a_4.a()) {
+                o2 = new ScriptItemBoundAction(onCopy, item);
                 composer.L(o2);
             }
-            Function0 delete = (Function0) o2;
+            Function0 copy = (Function0) o2;
             boolean changedExport = composer.U(onExport) | composer.k(item);
             Object o3 = composer.f();
             if (changedExport || o3 == Composer.a_4.a()) {
@@ -85,13 +85,13 @@ public final class ScriptItemListBuilder implements Function4 {
                 composer.L(o3);
             }
             Function0 export = (Function0) o3;
-            boolean changedShare = composer.U(onShare) | composer.k(item);
+            boolean changedDelete = composer.U(onDelete) | composer.k(item);
             Object o4 = composer.f();
-            if (changedShare || o4 == Composer.a_4.a()) {
-                o4 = new ScriptItemBoundListener(onShare, item);
+            if (changedDelete || o4 == Composer.a_4.a()) {
+                o4 = new ScriptItemBoundListener(onDelete, item);
                 composer.L(o4);
             }
-            ScriptStudioTabScreenKt.renderCard(item, isPro, isBusy, colors, edit, delete, export, (Function0) o4, composer, LiveScriptItem.$stable);
+            ScriptStudioTabScreenKt.renderCard(item, isPro, isBusy, colors, edit, copy, export, (Function0) o4, composer, LiveScriptItem.$stable);
             composer.K();
             if (r53.j()) {
                 r53.l();

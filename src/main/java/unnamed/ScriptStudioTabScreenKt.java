@@ -32,8 +32,8 @@ public abstract class ScriptStudioTabScreenKt {
      */
     private static final void renderScriptCard(final LiveScriptItem item, final boolean isPro,
                                                final boolean isBusy, final StudioColors colors, final Function0 onEdit,
-                                               final Function0 onDelete, final Function0 onExport,
-                                               final Function0 onShare, Composer $composer, final int $changed) {
+                                               final Function0 onCopy, final Function0 onExport,
+                                               final Function0 onDelete, Composer $composer, final int $changed) {
         int $dirty = $changed;
         Composer $composer2 = $composer.q(1497725140);
         if (($changed & 6) == 0) {
@@ -55,13 +55,13 @@ public abstract class ScriptStudioTabScreenKt {
             $dirty |= $composer2.k(onEdit) ? 16384 : 8192;
         }
         if (($changed & 196608) == 0) {
-            $dirty |= $composer2.k(onDelete) ? 131072 : 65536;
+            $dirty |= $composer2.k(onCopy) ? 131072 : 65536;
         }
         if (($changed & 1572864) == 0) {
             $dirty |= $composer2.k(onExport) ? 1048576 : 524288;
         }
         if (($changed & 12582912) == 0) {
-            $dirty |= $composer2.k(onShare) ? 8388608 : 4194304;
+            $dirty |= $composer2.k(onDelete) ? 8388608 : 4194304;
         }
         // 4793490 is the sum of all eight lower slot values
         // (2+16+128+1024+8192+65536+524288+4194304), and the mask 4793491 also keeps bit 0. So the
@@ -78,7 +78,7 @@ public abstract class ScriptStudioTabScreenKt {
             // bordered 1 wide in colors.b(). Its body lambda is registered under -861603537, the
             // id renderCardContent reports, and forwards the item, colours, both flags and all
             // four callbacks.
-            kha.b(tz9.h(u87.a_4, 0.0f, 1, null), n79.c(a44.i(18.0f)), colors.j(), 0L, 0.0f, 0.0f, gx1.a(a44.i(1.0f), colors.b()), zl2.d(-861603537, true, (Function2) (given0, given1) -> renderCardContent(item, colors, onShare, onEdit, onDelete, isBusy, isPro, onExport, (Composer) given0, (Integer) given1), $composer2, 54), $composer2, 12582918, 56);
+            kha.b(tz9.h(u87.a_4, 0.0f, 1, null), n79.c(a44.i(18.0f)), colors.j(), 0L, 0.0f, 0.0f, gx1.a(a44.i(1.0f), colors.b()), zl2.d(-861603537, true, (Function2) (given0, given1) -> renderCardContent(item, colors, onDelete, onEdit, onCopy, isBusy, isPro, onExport, (Composer) given0, (Integer) given1), $composer2, 54), $composer2, 12582918, 56);
             if (r53.j()) {
                 r53.l();
             }
@@ -91,12 +91,12 @@ public abstract class ScriptStudioTabScreenKt {
         // registered.
         eh9 scope = $composer2.y();
         if (scope != null) {
-            scope.a((given0, given1) -> renderScriptCardEntry(item, isPro, isBusy, colors, onEdit, onDelete, onExport, onShare, $changed, (Composer) given0, (Integer) given1));
+            scope.a((given0, given1) -> renderScriptCardEntry(item, isPro, isBusy, colors, onEdit, onCopy, onExport, onDelete, $changed, (Composer) given0, (Integer) given1));
         }
     }
 
     /**
-     * Content of the share icon button in renderCardContent: an 18-sized sx3 icon described by the
+     * Content of the delete icon button in renderCardContent: an 18-sized sx3 icon described by the
      * script_delete text and tinted colors.h(). The body runs unless the low two bits of $changed equal
      * 2; e.g. $changed 2 goes to B(), while 0, 1 or 3 draw.
      */
@@ -225,8 +225,8 @@ public abstract class ScriptStudioTabScreenKt {
      * Public way in for ScriptItemListBuilder; it hands every argument, $changed included, to
      * renderScriptCard unchanged.
      */
-    public static final void renderCard(LiveScriptItem item, boolean isPro, boolean isBusy, StudioColors colors, Function0 onEdit, Function0 onDelete, Function0 onExport, Function0 onShare, Composer $composer, int $changed) {
-        renderScriptCard(item, isPro, isBusy, colors, onEdit, onDelete, onExport, onShare, $composer, $changed);
+    public static final void renderCard(LiveScriptItem item, boolean isPro, boolean isBusy, StudioColors colors, Function0 onEdit, Function0 onCopy, Function0 onExport, Function0 onDelete, Composer $composer, int $changed) {
+        renderScriptCard(item, isPro, isBusy, colors, onEdit, onCopy, onExport, onDelete, $composer, $changed);
     }
 
     /**
@@ -234,8 +234,8 @@ public abstract class ScriptStudioTabScreenKt {
      * ky8.a applied to the saved $changed with bit 0 ORed in, whereas renderCard passes the
      * caller's $changed directly. The Unit.INSTANCE return lets it serve as a Function2 body.
      */
-    public static Unit renderScriptCardEntry(LiveScriptItem item, boolean isPro, boolean isBusy, StudioColors colors, Function0 onEdit, Function0 onDelete, Function0 onExport, Function0 onShare, int $changed, Composer $composer, int $force) {
-        renderScriptCard(item, isPro, isBusy, colors, onEdit, onDelete, onExport, onShare, $composer, ky8.a($changed | 1));
+    public static Unit renderScriptCardEntry(LiveScriptItem item, boolean isPro, boolean isBusy, StudioColors colors, Function0 onEdit, Function0 onCopy, Function0 onExport, Function0 onDelete, int $changed, Composer $composer, int $force) {
+        renderScriptCard(item, isPro, isBusy, colors, onEdit, onCopy, onExport, onDelete, $composer, ky8.a($changed | 1));
         return Unit.INSTANCE;
     }
 
@@ -292,8 +292,8 @@ public abstract class ScriptStudioTabScreenKt {
      * Rerun target for renderScriptStudioTab: $changed gets bit 0 ORed in before ky8.a, while
      * $changed1 goes to ky8.a as saved, and force is unused.
      */
-    public static Unit renderScriptStudioTabEntry(ScriptCategory selectedCategory, List items, boolean isAppUnlocked, boolean isBusy, boolean isPro, StudioColors colors, Function1 onCategorySelect, Function2 onScriptCreated, Function1 onEdit, Function1 onDelete, Function1 onExport, Function1 onShare, Function0 onAccessChanged, int $changed, int $changed1, Composer composer, int force) {
-        renderScriptStudioTab(selectedCategory, items, isAppUnlocked, isBusy, isPro, colors, onCategorySelect, onScriptCreated, onEdit, onDelete, onExport, onShare, onAccessChanged, composer, ky8.a($changed | 1), ky8.a($changed1));
+    public static Unit renderScriptStudioTabEntry(ScriptCategory selectedCategory, List items, boolean isAppUnlocked, boolean isBusy, boolean isPro, StudioColors colors, Function1 onCategorySelect, Function2 onScriptCreated, Function1 onEdit, Function1 onCopy, Function1 onExport, Function1 onDelete, Function0 onAccessChanged, int $changed, int $changed1, Composer composer, int force) {
+        renderScriptStudioTab(selectedCategory, items, isAppUnlocked, isBusy, isPro, colors, onCategorySelect, onScriptCreated, onEdit, onCopy, onExport, onDelete, onAccessChanged, composer, ky8.a($changed | 1), ky8.a($changed1));
         return Unit.INSTANCE;
     }
 
@@ -320,10 +320,10 @@ public abstract class ScriptStudioTabScreenKt {
      * Body of a script card: a column padded 14 with 10 between its children, holding a title row,
      * the preview text and a row of three buttons. The title row puts the title (weight 1.0, at
      * most 2 lines, colors.l(), line height 20) before a meta row. The meta row holds an optional
-     * pro badge, the duration icon and text, and a share icon button for custom items only. The
+     * pro badge, the duration icon and text, and a delete icon button for custom items only. The
      * skip test reads only the low two bits of $changed.
      */
-    public static Unit renderCardContent(LiveScriptItem item, StudioColors colors, Function0 onShare, Function0 onEdit, Function0 onDelete, boolean isBusy, boolean isPro, Function0 onExport, Composer $composer, int $changed) {
+    public static Unit renderCardContent(LiveScriptItem item, StudioColors colors, Function0 onDelete, Function0 onEdit, Function0 onCopy, boolean isBusy, boolean isPro, Function0 onExport, Composer $composer, int $changed) {
         if ($composer.D(($changed & 3) != 2, $changed & 1)) {
             if (r53.j()) {
                 r53.m(-861603537, $changed, -1, "com.norbelia.live.ui.screens.ScriptCard.<anonymous> (ScriptStudioTabScreen.kt:358)");
@@ -441,11 +441,11 @@ public abstract class ScriptStudioTabScreenKt {
             String str = hda.b(R.string.script_minutes, new Object[]{item.getEstimatedMinutes()}, $composer, 0);
             long durationSize = e2b.f(11);
             nza.h(str, null, colors.m(), null, durationSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 24576, 0, 262122);
-            // Only custom items get the 28-sized share icon button. Pressing it calls onShare, and
+            // Only custom items get the 28-sized delete icon button. Pressing it calls onDelete, and
             // its content lambda id -1314988735 matches the id renderCardIcon reports.
             if (item.isCustom()) {
                 $composer.V(-1640264143);
-                mj5.c(onShare, tz9.p(modifierCompanion, a44.i(28.0f)), false, null, null, null, zl2.d(-1314988735, true, (Function2) (given0, given1) -> lambdaCardIcon(colors, (Composer) given0, (Integer) given1), $composer, 54), $composer, 1572912, 60);
+                mj5.c(onDelete, tz9.p(modifierCompanion, a44.i(28.0f)), false, null, null, null, zl2.d(-1314988735, true, (Function2) (given0, given1) -> lambdaCardIcon(colors, (Composer) given0, (Integer) given1), $composer, 54), $composer, 1572912, 60);
                 $composer.K();
             } else {
                 $composer.V(-1639710607);
@@ -484,17 +484,17 @@ public abstract class ScriptStudioTabScreenKt {
             whb.d(actionsUpdater, node.j());
             whb.e(actionsUpdater, actionsModifier, node.n());
             // The three action buttons are each 40 high and get the weights 1.1, 0.9 and 1.1
-            // through b89.b, for edit, delete and export in that order.
+            // through b89.b, for edit, copy and export in that order.
             u87 editModifier = tz9.i(b89.b(rowScope, modifierCompanion, 1.1f, false, 2, null), a44.i(40.0f));
             m79 editShape = n79.c(a44.i(10.0f));
             w18 editPadding = t18.f(a44.i(8.0f), a44.i(0.0f));
             // The edit button calls onEdit; it uses colors.h() and bg2.b.j() for its colours, a 10
             // shape and the fixed apply content.
             b22.e(onEdit, editModifier, false, editShape, o12.a.b(colors.h(), bg2.b.j(), 0L, 0L, $composer, 24624, 12), null, null, editPadding, null, ScriptStudioTabSingletons.INSTANCE.getApplyContent(), $composer, 817889280, 356);
-            // The delete button calls onDelete. It has a 1-wide colors.b() border and padding
+            // The copy button calls onCopy. It has a 1-wide colors.b() border and padding
             // values 6 and 0, and its row content is renderCardFooterLabel reached through
             // lambdaFooterLabel.
-            b22.f(onDelete, tz9.i(b89.b(rowScope, modifierCompanion, 0.9f, false, 2, null), a44.i(40.0f)), false, n79.c(a44.i(10.0f)), null, null, gx1.a(a44.i(1.0f), colors.b()), t18.f(a44.i(6.0f), a44.i(0.0f)), null, zl2.d(925473484, true, (Function3) (given0, given1, given2) -> lambdaFooterLabel(colors, (b89) given0, (Composer) given1, (Integer) given2), $composer, 54), $composer, 817889280, 308);
+            b22.f(onCopy, tz9.i(b89.b(rowScope, modifierCompanion, 0.9f, false, 2, null), a44.i(40.0f)), false, n79.c(a44.i(10.0f)), null, null, gx1.a(a44.i(1.0f), colors.b()), t18.f(a44.i(6.0f), a44.i(0.0f)), null, zl2.d(925473484, true, (Function3) (given0, given1, given2) -> lambdaFooterLabel(colors, (b89) given0, (Composer) given1, (Integer) given2), $composer, 54), $composer, 817889280, 308);
             // The export button is enabled only while isBusy is false. Its border is colors.c()
             // when isPro is false and colors.b() otherwise.
             b22.f(onExport, tz9.i(b89.b(rowScope, modifierCompanion, 1.1f, false, 2, null), a44.i(40.0f)), !isBusy, n79.c(a44.i(10.0f)), null, null, gx1.a(a44.i(1.0f), !isPro ? colors.c() : colors.b()), t18.f(a44.i(6.0f), a44.i(0.0f)), null, zl2.d(-144179275, true, (Function3) (given0, given1, given2) -> lambdaActionLabel(isPro, colors, (b89) given0, (Composer) given1, (Integer) given2), $composer, 54), $composer, 817889280, 304);
@@ -519,8 +519,8 @@ public abstract class ScriptStudioTabScreenKt {
         return renderCategoryLabel(category, selected, composer, changed);
     }
 
-    public static Unit lambdaPopulateList(boolean isAppUnlocked, List filteredScripts, StudioColors colors, Function0 onAccessChanged, ie7 showForm$delegate, boolean isBusy, boolean isPro, Function1 onEdit, Function1 onDelete, Function1 onExport, Function1 onShare, eh6 listScope) {
-        return populateScriptList(isAppUnlocked, filteredScripts, colors, onAccessChanged, showForm$delegate, isBusy, isPro, onEdit, onDelete, onExport, onShare, listScope);
+    public static Unit lambdaPopulateList(boolean isAppUnlocked, List filteredScripts, StudioColors colors, Function0 onAccessChanged, ie7 showForm$delegate, boolean isBusy, boolean isPro, Function1 onEdit, Function1 onCopy, Function1 onExport, Function1 onDelete, eh6 listScope) {
+        return populateScriptList(isAppUnlocked, filteredScripts, colors, onAccessChanged, showForm$delegate, isBusy, isPro, onEdit, onCopy, onExport, onDelete, listScope);
     }
 
     /**
@@ -816,16 +816,16 @@ public abstract class ScriptStudioTabScreenKt {
     /**
      * Top-level tab. Every reference argument is null-checked with getClass() first, so a null
      * throws NullPointerException before anything is drawn. Change bits are then folded into two
-     * masks. $dirty2 carries ten three-bit slots (selectedCategory through onDelete) and $dirty1
-     * three more (onExport, onShare, onAccessChanged). Each slot gets the higher value on a true
+     * masks. $dirty2 carries ten three-bit slots (selectedCategory through onCopy) and $dirty1
+     * three more (onExport, onDelete, onAccessChanged). Each slot gets the higher value on a true
      * composer answer and the lower one otherwise.
      */
     public static final void renderScriptStudioTab(final ScriptCategory selectedCategory, final List scripts,
                                                    final boolean isAppUnlocked, final boolean isBusy, final boolean isPro,
                                                    final StudioColors colors, final Function1 onCategorySelect,
                                                    final Function2 onScriptCreated, final Function1 onEdit,
-                                                   final Function1 onDelete, final Function1 onExport,
-                                                   final Function1 onShare, final Function0 onAccessChanged,
+                                                   final Function1 onCopy, final Function1 onExport,
+                                                   final Function1 onDelete, final Function0 onAccessChanged,
                                                    Composer $composer, final int $changed, final int $changed1) {
         int $dirty2 = $changed;
         int $dirty1 = $changed1;
@@ -835,9 +835,9 @@ public abstract class ScriptStudioTabScreenKt {
         onCategorySelect.getClass();
         onScriptCreated.getClass();
         onEdit.getClass();
-        onDelete.getClass();
+        onCopy.getClass();
         onExport.getClass();
-        onShare.getClass();
+        onDelete.getClass();
         onAccessChanged.getClass();
         Composer $composer2 = $composer.q(-1128178275);
         // The selectedCategory slot is filled from its ordinal through h(), not from the enum
@@ -872,13 +872,13 @@ public abstract class ScriptStudioTabScreenKt {
             $dirty2 |= $composer2.k(onEdit) ? 67108864 : 33554432;
         }
         if (($changed & 805306368) == 0) {
-            $dirty2 |= $composer2.k(onDelete) ? 536870912 : 268435456;
+            $dirty2 |= $composer2.k(onCopy) ? 536870912 : 268435456;
         }
         if (($changed1 & 6) == 0) {
             $dirty1 = $changed1 | ($composer2.k(onExport) ? 4 : 2);
         }
         if (($changed1 & 48) == 0) {
-            $dirty1 |= $composer2.k(onShare) ? 32 : 16;
+            $dirty1 |= $composer2.k(onDelete) ? 32 : 16;
         }
         if (($changed1 & 384) == 0) {
             $dirty1 |= $composer2.k(onAccessChanged) ? 256 : 128;
@@ -1066,8 +1066,8 @@ public abstract class ScriptStudioTabScreenKt {
             hh1.f listSpacing = hh1.a.o(a44.i(12.0f));
             // The list builder is rebuilt when a slot shows its higher value. In $dirty2 these are
             // isAppUnlocked (896 gives 256), isBusy (7168 gives 2048), isPro (57344 gives 16384),
-            // colors (458752 gives 131072), onEdit (234881024 gives 67108864) and onDelete
-            // (1879048192 gives 536870912). In $dirty1 they are onExport (14 gives 4), onShare
+            // colors (458752 gives 131072), onEdit (234881024 gives 67108864) and onCopy
+            // (1879048192 gives 536870912). In $dirty1 they are onExport (14 gives 4), onDelete
             // (112 gives 32) and onAccessChanged (896 gives 256). It is also rebuilt when k()
             // flags filteredScripts or U() flags the form holder.
             boolean listInvalid = ($dirty1 & 112) == 32 | (($dirty2 & 7168) == 2048 | ($dirty2 & 458752) == 131072 | ($dirty1 & 896) == 256
@@ -1075,7 +1075,7 @@ public abstract class ScriptStudioTabScreenKt {
                     | ($dirty2 & 1879048192) == 536870912 | ($dirty1 & 14) == 4) | ($dirty2 & 234881024) == 67108864;
             Object buildList = $composer2.f();
             if (listInvalid || buildList == Composer.a_4.a()) {
-                buildList = (Function1) given0 -> lambdaPopulateList(isAppUnlocked, filteredScripts, colors, onAccessChanged, showForm$delegate, isBusy, isPro, onEdit, onDelete, onExport, onShare, (eh6) given0);
+                buildList = (Function1) given0 -> lambdaPopulateList(isAppUnlocked, filteredScripts, colors, onAccessChanged, showForm$delegate, isBusy, isPro, onEdit, onCopy, onExport, onDelete, (eh6) given0);
                 $composer2.L(buildList);
             }
             // The list gets t18.f(16, 10) and 12 between items, and buildList fills it through
@@ -1093,7 +1093,7 @@ public abstract class ScriptStudioTabScreenKt {
         // renderScriptStudioTabEntry, as renderScriptCard does for cards.
         eh9 scope = $composer2.y();
         if (scope != null) {
-            scope.a((given0, given1) -> renderScriptStudioTabEntry(selectedCategory, scripts, isAppUnlocked, isBusy, isPro, colors, onCategorySelect, onScriptCreated, onEdit, onDelete, onExport, onShare, onAccessChanged, $changed, $changed1, (Composer) given0, (Integer) given1));
+            scope.a((given0, given1) -> renderScriptStudioTabEntry(selectedCategory, scripts, isAppUnlocked, isBusy, isPro, colors, onCategorySelect, onScriptCreated, onEdit, onCopy, onExport, onDelete, onAccessChanged, $changed, $changed1, (Composer) given0, (Integer) given1));
         }
     }
 
@@ -1118,8 +1118,8 @@ public abstract class ScriptStudioTabScreenKt {
                                                  final StudioColors colors, final Function0 onAccessChanged,
                                                  final ie7 showForm$delegate, final boolean isBusy,
                                                  final boolean isPro, final Function1 onEdit,
-                                                 final Function1 onDelete, final Function1 onExport,
-                                                 final Function1 onShare, final eh6 listScope) {
+                                                 final Function1 onCopy, final Function1 onExport,
+                                                 final Function1 onDelete, final eh6 listScope) {
         listScope.getClass();
         if (!isAppUnlocked) {
             eh6.f(listScope, "invite_banner", null, zl2.b(1752928835, true, (Function3) (given0, given1, given2) -> lambdaInviteBanner(colors, onAccessChanged, (bd6) given0, (Composer) given1, (Integer) given2)), 2, null);
@@ -1133,7 +1133,7 @@ public abstract class ScriptStudioTabScreenKt {
             // Script rows: the count is the list size, keys come from ScriptItemKeyFunction over
             // getItemKey, and content types come from ScriptItemNullKey. Each row is drawn by
             // ScriptItemListBuilder, which receives the same list so that indexes line up.
-            listScope.a(filteredScripts.size(), new ScriptItemKeyFunction(keyOf, filteredScripts), new ScriptItemContentTypeFunction(ScriptItemNullKey.instance, filteredScripts), zl2.b(802480018, true, new ScriptItemListBuilder(filteredScripts, isPro, isBusy, colors, onEdit, onDelete, onExport, onShare)));
+            listScope.a(filteredScripts.size(), new ScriptItemKeyFunction(keyOf, filteredScripts), new ScriptItemContentTypeFunction(ScriptItemNullKey.instance, filteredScripts), zl2.b(802480018, true, new ScriptItemListBuilder(filteredScripts, isPro, isBusy, colors, onEdit, onCopy, onExport, onDelete)));
         }
         eh6.f(listScope, "bottom_spacer", null, ScriptStudioTabSingletons.INSTANCE.getBottomSpacer(), 2, null);
         return Unit.INSTANCE;
