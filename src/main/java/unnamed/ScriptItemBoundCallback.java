@@ -1,6 +1,6 @@
 /*
- * Wraps the edit callback and one script so a no-argument Function0 can call it.
- * ScriptItemListBuilder creates one per row and builds a new one when its checks on onEdit or the
+ * Wraps the apply callback and one script so a no-argument Function0 can call it.
+ * ScriptItemListBuilder creates one per row and builds a new one when its checks on onApply or the
  * item fire.
  */
 package unnamed;

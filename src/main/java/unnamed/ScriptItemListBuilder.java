@@ -23,17 +23,17 @@ public final class ScriptItemListBuilder implements Function4 {
     final boolean isPro;
     final boolean isBusy;
     final StudioColors colors;
-    final Function1 onEdit;
+    final Function1 onApply;
     final Function1 onCopy;
     final Function1 onExport;
     final Function1 onDelete;
 
-    public ScriptItemListBuilder(List items, boolean isPro, boolean isBusy, StudioColors colors, Function1 onEdit, Function1 onCopy, Function1 onExport, Function1 onDelete) {
+    public ScriptItemListBuilder(List items, boolean isPro, boolean isBusy, StudioColors colors, Function1 onApply, Function1 onCopy, Function1 onExport, Function1 onDelete) {
         this.items = items;
         this.isPro = isPro;
         this.isBusy = isBusy;
         this.colors = colors;
-        this.onEdit = onEdit;
+        this.onApply = onApply;
         this.onCopy = onCopy;
         this.onExport = onExport;
         this.onDelete = onDelete;
@@ -64,13 +64,13 @@ public final class ScriptItemListBuilder implements Function4 {
             // Each bound wrapper is rebuilt when U() flags its callback or k() flags the item, and
             // is otherwise read back with f(). The four checks run in the same order on every
             // call.
-            boolean changedEdit = composer.U(onEdit) | composer.k(item);
+            boolean changedApply = composer.U(onApply) | composer.k(item);
             Object o1 = composer.f();
-            if (changedEdit || o1 == Composer.a_4.a()) {
-                o1 = new ScriptItemBoundCallback(onEdit, item);
+            if (changedApply || o1 == Composer.a_4.a()) {
+                o1 = new ScriptItemBoundCallback(onApply, item);
                 composer.L(o1);
             }
-            Function0 edit = (Function0) o1;
+            Function0 apply = (Function0) o1;
             boolean changedCopy = composer.U(onCopy) | composer.k(item);
             Object o2 = composer.f();
             if (changedCopy || o2 == Composer.a_4.a()) {
@@ -91,7 +91,7 @@ public final class ScriptItemListBuilder implements Function4 {
                 o4 = new ScriptItemBoundListener(onDelete, item);
                 composer.L(o4);
             }
-            ScriptStudioTabScreenKt.renderCard(item, isPro, isBusy, colors, edit, copy, export, (Function0) o4, composer, LiveScriptItem.$stable);
+            ScriptStudioTabScreenKt.renderCard(item, isPro, isBusy, colors, apply, copy, export, (Function0) o4, composer, LiveScriptItem.$stable);
             composer.K();
             if (r53.j()) {
                 r53.l();

@@ -31,7 +31,7 @@ public abstract class ScriptStudioTabScreenKt {
      * slots the caller already filled are kept as given.
      */
     private static final void renderScriptCard(final LiveScriptItem item, final boolean isPro,
-                                               final boolean isBusy, final StudioColors colors, final Function0 onEdit,
+                                               final boolean isBusy, final StudioColors colors, final Function0 onApply,
                                                final Function0 onCopy, final Function0 onExport,
                                                final Function0 onDelete, Composer $composer, final int $changed) {
         int $dirty = $changed;
@@ -52,7 +52,7 @@ public abstract class ScriptStudioTabScreenKt {
             $dirty |= $composer2.U(colors) ? 2048 : 1024;
         }
         if (($changed & 24576) == 0) {
-            $dirty |= $composer2.k(onEdit) ? 16384 : 8192;
+            $dirty |= $composer2.k(onApply) ? 16384 : 8192;
         }
         if (($changed & 196608) == 0) {
             $dirty |= $composer2.k(onCopy) ? 131072 : 65536;
@@ -78,7 +78,7 @@ public abstract class ScriptStudioTabScreenKt {
             // bordered 1 wide in colors.b(). Its body lambda is registered under -861603537, the
             // id renderCardContent reports, and forwards the item, colours, both flags and all
             // four callbacks.
-            kha.b(tz9.h(u87.a_4, 0.0f, 1, null), n79.c(a44.i(18.0f)), colors.j(), 0L, 0.0f, 0.0f, gx1.a(a44.i(1.0f), colors.b()), zl2.d(-861603537, true, (Function2) (given0, given1) -> renderCardContent(item, colors, onDelete, onEdit, onCopy, isBusy, isPro, onExport, (Composer) given0, (Integer) given1), $composer2, 54), $composer2, 12582918, 56);
+            kha.b(tz9.h(u87.a_4, 0.0f, 1, null), n79.c(a44.i(18.0f)), colors.j(), 0L, 0.0f, 0.0f, gx1.a(a44.i(1.0f), colors.b()), zl2.d(-861603537, true, (Function2) (given0, given1) -> renderCardContent(item, colors, onDelete, onApply, onCopy, isBusy, isPro, onExport, (Composer) given0, (Integer) given1), $composer2, 54), $composer2, 12582918, 56);
             if (r53.j()) {
                 r53.l();
             }
@@ -91,7 +91,7 @@ public abstract class ScriptStudioTabScreenKt {
         // registered.
         eh9 scope = $composer2.y();
         if (scope != null) {
-            scope.a((given0, given1) -> renderScriptCardEntry(item, isPro, isBusy, colors, onEdit, onCopy, onExport, onDelete, $changed, (Composer) given0, (Integer) given1));
+            scope.a((given0, given1) -> renderScriptCardEntry(item, isPro, isBusy, colors, onApply, onCopy, onExport, onDelete, $changed, (Composer) given0, (Integer) given1));
         }
     }
 
@@ -225,8 +225,8 @@ public abstract class ScriptStudioTabScreenKt {
      * Public way in for ScriptItemListBuilder; it hands every argument, $changed included, to
      * renderScriptCard unchanged.
      */
-    public static final void renderCard(LiveScriptItem item, boolean isPro, boolean isBusy, StudioColors colors, Function0 onEdit, Function0 onCopy, Function0 onExport, Function0 onDelete, Composer $composer, int $changed) {
-        renderScriptCard(item, isPro, isBusy, colors, onEdit, onCopy, onExport, onDelete, $composer, $changed);
+    public static final void renderCard(LiveScriptItem item, boolean isPro, boolean isBusy, StudioColors colors, Function0 onApply, Function0 onCopy, Function0 onExport, Function0 onDelete, Composer $composer, int $changed) {
+        renderScriptCard(item, isPro, isBusy, colors, onApply, onCopy, onExport, onDelete, $composer, $changed);
     }
 
     /**
@@ -234,8 +234,8 @@ public abstract class ScriptStudioTabScreenKt {
      * ky8.a applied to the saved $changed with bit 0 ORed in, whereas renderCard passes the
      * caller's $changed directly. The Unit.INSTANCE return lets it serve as a Function2 body.
      */
-    public static Unit renderScriptCardEntry(LiveScriptItem item, boolean isPro, boolean isBusy, StudioColors colors, Function0 onEdit, Function0 onCopy, Function0 onExport, Function0 onDelete, int $changed, Composer $composer, int $force) {
-        renderScriptCard(item, isPro, isBusy, colors, onEdit, onCopy, onExport, onDelete, $composer, ky8.a($changed | 1));
+    public static Unit renderScriptCardEntry(LiveScriptItem item, boolean isPro, boolean isBusy, StudioColors colors, Function0 onApply, Function0 onCopy, Function0 onExport, Function0 onDelete, int $changed, Composer $composer, int $force) {
+        renderScriptCard(item, isPro, isBusy, colors, onApply, onCopy, onExport, onDelete, $composer, ky8.a($changed | 1));
         return Unit.INSTANCE;
     }
 
@@ -292,8 +292,8 @@ public abstract class ScriptStudioTabScreenKt {
      * Rerun target for renderScriptStudioTab: $changed gets bit 0 ORed in before ky8.a, while
      * $changed1 goes to ky8.a as saved, and force is unused.
      */
-    public static Unit renderScriptStudioTabEntry(ScriptCategory selectedCategory, List items, boolean isAppUnlocked, boolean isBusy, boolean isPro, StudioColors colors, Function1 onCategorySelect, Function2 onScriptCreated, Function1 onEdit, Function1 onCopy, Function1 onExport, Function1 onDelete, Function0 onAccessChanged, int $changed, int $changed1, Composer composer, int force) {
-        renderScriptStudioTab(selectedCategory, items, isAppUnlocked, isBusy, isPro, colors, onCategorySelect, onScriptCreated, onEdit, onCopy, onExport, onDelete, onAccessChanged, composer, ky8.a($changed | 1), ky8.a($changed1));
+    public static Unit renderScriptStudioTabEntry(ScriptCategory selectedCategory, List items, boolean isAppUnlocked, boolean isBusy, boolean isPro, StudioColors colors, Function1 onCategorySelect, Function2 onScriptCreated, Function1 onApply, Function1 onCopy, Function1 onExport, Function1 onDelete, Function0 onAccessChanged, int $changed, int $changed1, Composer composer, int force) {
+        renderScriptStudioTab(selectedCategory, items, isAppUnlocked, isBusy, isPro, colors, onCategorySelect, onScriptCreated, onApply, onCopy, onExport, onDelete, onAccessChanged, composer, ky8.a($changed | 1), ky8.a($changed1));
         return Unit.INSTANCE;
     }
 
@@ -323,7 +323,7 @@ public abstract class ScriptStudioTabScreenKt {
      * pro badge, the duration icon and text, and a delete icon button for custom items only. The
      * skip test reads only the low two bits of $changed.
      */
-    public static Unit renderCardContent(LiveScriptItem item, StudioColors colors, Function0 onDelete, Function0 onEdit, Function0 onCopy, boolean isBusy, boolean isPro, Function0 onExport, Composer $composer, int $changed) {
+    public static Unit renderCardContent(LiveScriptItem item, StudioColors colors, Function0 onDelete, Function0 onApply, Function0 onCopy, boolean isBusy, boolean isPro, Function0 onExport, Composer $composer, int $changed) {
         if ($composer.D(($changed & 3) != 2, $changed & 1)) {
             if (r53.j()) {
                 r53.m(-861603537, $changed, -1, "com.norbelia.live.ui.screens.ScriptCard.<anonymous> (ScriptStudioTabScreen.kt:358)");
@@ -484,13 +484,13 @@ public abstract class ScriptStudioTabScreenKt {
             whb.d(actionsUpdater, node.j());
             whb.e(actionsUpdater, actionsModifier, node.n());
             // The three action buttons are each 40 high and get the weights 1.1, 0.9 and 1.1
-            // through b89.b, for edit, copy and export in that order.
-            u87 editModifier = tz9.i(b89.b(rowScope, modifierCompanion, 1.1f, false, 2, null), a44.i(40.0f));
-            m79 editShape = n79.c(a44.i(10.0f));
-            w18 editPadding = t18.f(a44.i(8.0f), a44.i(0.0f));
-            // The edit button calls onEdit; it uses colors.h() and bg2.b.j() for its colours, a 10
+            // through b89.b, for apply, copy and export in that order.
+            u87 applyModifier = tz9.i(b89.b(rowScope, modifierCompanion, 1.1f, false, 2, null), a44.i(40.0f));
+            m79 applyShape = n79.c(a44.i(10.0f));
+            w18 applyPadding = t18.f(a44.i(8.0f), a44.i(0.0f));
+            // The apply button calls onApply; it uses colors.h() and bg2.b.j() for its colours, a 10
             // shape and the fixed apply content.
-            b22.e(onEdit, editModifier, false, editShape, o12.a.b(colors.h(), bg2.b.j(), 0L, 0L, $composer, 24624, 12), null, null, editPadding, null, ScriptStudioTabSingletons.INSTANCE.getApplyContent(), $composer, 817889280, 356);
+            b22.e(onApply, applyModifier, false, applyShape, o12.a.b(colors.h(), bg2.b.j(), 0L, 0L, $composer, 24624, 12), null, null, applyPadding, null, ScriptStudioTabSingletons.INSTANCE.getApplyContent(), $composer, 817889280, 356);
             // The copy button calls onCopy. It has a 1-wide colors.b() border and padding
             // values 6 and 0, and its row content is renderCardFooterLabel reached through
             // lambdaFooterLabel.
@@ -519,8 +519,8 @@ public abstract class ScriptStudioTabScreenKt {
         return renderCategoryLabel(category, selected, composer, changed);
     }
 
-    public static Unit lambdaPopulateList(boolean isAppUnlocked, List filteredScripts, StudioColors colors, Function0 onAccessChanged, ie7 showForm$delegate, boolean isBusy, boolean isPro, Function1 onEdit, Function1 onCopy, Function1 onExport, Function1 onDelete, eh6 listScope) {
-        return populateScriptList(isAppUnlocked, filteredScripts, colors, onAccessChanged, showForm$delegate, isBusy, isPro, onEdit, onCopy, onExport, onDelete, listScope);
+    public static Unit lambdaPopulateList(boolean isAppUnlocked, List filteredScripts, StudioColors colors, Function0 onAccessChanged, ie7 showForm$delegate, boolean isBusy, boolean isPro, Function1 onApply, Function1 onCopy, Function1 onExport, Function1 onDelete, eh6 listScope) {
+        return populateScriptList(isAppUnlocked, filteredScripts, colors, onAccessChanged, showForm$delegate, isBusy, isPro, onApply, onCopy, onExport, onDelete, listScope);
     }
 
     /**
@@ -823,7 +823,7 @@ public abstract class ScriptStudioTabScreenKt {
     public static final void renderScriptStudioTab(final ScriptCategory selectedCategory, final List scripts,
                                                    final boolean isAppUnlocked, final boolean isBusy, final boolean isPro,
                                                    final StudioColors colors, final Function1 onCategorySelect,
-                                                   final Function2 onScriptCreated, final Function1 onEdit,
+                                                   final Function2 onScriptCreated, final Function1 onApply,
                                                    final Function1 onCopy, final Function1 onExport,
                                                    final Function1 onDelete, final Function0 onAccessChanged,
                                                    Composer $composer, final int $changed, final int $changed1) {
@@ -834,7 +834,7 @@ public abstract class ScriptStudioTabScreenKt {
         colors.getClass();
         onCategorySelect.getClass();
         onScriptCreated.getClass();
-        onEdit.getClass();
+        onApply.getClass();
         onCopy.getClass();
         onExport.getClass();
         onDelete.getClass();
@@ -869,7 +869,7 @@ public abstract class ScriptStudioTabScreenKt {
             $dirty2 |= $composer2.k(onScriptCreated) ? 8388608 : 4194304;
         }
         if (($changed & 100663296) == 0) {
-            $dirty2 |= $composer2.k(onEdit) ? 67108864 : 33554432;
+            $dirty2 |= $composer2.k(onApply) ? 67108864 : 33554432;
         }
         if (($changed & 805306368) == 0) {
             $dirty2 |= $composer2.k(onCopy) ? 536870912 : 268435456;
@@ -1066,7 +1066,7 @@ public abstract class ScriptStudioTabScreenKt {
             hh1.f listSpacing = hh1.a.o(a44.i(12.0f));
             // The list builder is rebuilt when a slot shows its higher value. In $dirty2 these are
             // isAppUnlocked (896 gives 256), isBusy (7168 gives 2048), isPro (57344 gives 16384),
-            // colors (458752 gives 131072), onEdit (234881024 gives 67108864) and onCopy
+            // colors (458752 gives 131072), onApply (234881024 gives 67108864) and onCopy
             // (1879048192 gives 536870912). In $dirty1 they are onExport (14 gives 4), onDelete
             // (112 gives 32) and onAccessChanged (896 gives 256). It is also rebuilt when k()
             // flags filteredScripts or U() flags the form holder.
@@ -1075,7 +1075,7 @@ public abstract class ScriptStudioTabScreenKt {
                     | ($dirty2 & 1879048192) == 536870912 | ($dirty1 & 14) == 4) | ($dirty2 & 234881024) == 67108864;
             Object buildList = $composer2.f();
             if (listInvalid || buildList == Composer.a_4.a()) {
-                buildList = (Function1) given0 -> lambdaPopulateList(isAppUnlocked, filteredScripts, colors, onAccessChanged, showForm$delegate, isBusy, isPro, onEdit, onCopy, onExport, onDelete, (eh6) given0);
+                buildList = (Function1) given0 -> lambdaPopulateList(isAppUnlocked, filteredScripts, colors, onAccessChanged, showForm$delegate, isBusy, isPro, onApply, onCopy, onExport, onDelete, (eh6) given0);
                 $composer2.L(buildList);
             }
             // The list gets t18.f(16, 10) and 12 between items, and buildList fills it through
@@ -1093,7 +1093,7 @@ public abstract class ScriptStudioTabScreenKt {
         // renderScriptStudioTabEntry, as renderScriptCard does for cards.
         eh9 scope = $composer2.y();
         if (scope != null) {
-            scope.a((given0, given1) -> renderScriptStudioTabEntry(selectedCategory, scripts, isAppUnlocked, isBusy, isPro, colors, onCategorySelect, onScriptCreated, onEdit, onCopy, onExport, onDelete, onAccessChanged, $changed, $changed1, (Composer) given0, (Integer) given1));
+            scope.a((given0, given1) -> renderScriptStudioTabEntry(selectedCategory, scripts, isAppUnlocked, isBusy, isPro, colors, onCategorySelect, onScriptCreated, onApply, onCopy, onExport, onDelete, onAccessChanged, $changed, $changed1, (Composer) given0, (Integer) given1));
         }
     }
 
@@ -1117,7 +1117,7 @@ public abstract class ScriptStudioTabScreenKt {
     private static final Unit populateScriptList(final boolean isAppUnlocked, final List filteredScripts,
                                                  final StudioColors colors, final Function0 onAccessChanged,
                                                  final ie7 showForm$delegate, final boolean isBusy,
-                                                 final boolean isPro, final Function1 onEdit,
+                                                 final boolean isPro, final Function1 onApply,
                                                  final Function1 onCopy, final Function1 onExport,
                                                  final Function1 onDelete, final eh6 listScope) {
         listScope.getClass();
@@ -1133,7 +1133,7 @@ public abstract class ScriptStudioTabScreenKt {
             // Script rows: the count is the list size, keys come from ScriptItemKeyFunction over
             // getItemKey, and content types come from ScriptItemNullKey. Each row is drawn by
             // ScriptItemListBuilder, which receives the same list so that indexes line up.
-            listScope.a(filteredScripts.size(), new ScriptItemKeyFunction(keyOf, filteredScripts), new ScriptItemContentTypeFunction(ScriptItemNullKey.instance, filteredScripts), zl2.b(802480018, true, new ScriptItemListBuilder(filteredScripts, isPro, isBusy, colors, onEdit, onCopy, onExport, onDelete)));
+            listScope.a(filteredScripts.size(), new ScriptItemKeyFunction(keyOf, filteredScripts), new ScriptItemContentTypeFunction(ScriptItemNullKey.instance, filteredScripts), zl2.b(802480018, true, new ScriptItemListBuilder(filteredScripts, isPro, isBusy, colors, onApply, onCopy, onExport, onDelete)));
         }
         eh6.f(listScope, "bottom_spacer", null, ScriptStudioTabSingletons.INSTANCE.getBottomSpacer(), 2, null);
         return Unit.INSTANCE;
