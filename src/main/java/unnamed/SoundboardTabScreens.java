@@ -419,7 +419,7 @@ public abstract class SoundboardTabScreens {
             long cardColor = colors.j();
             m79 cardShape = n79.c(a44.i(16.0F));
             fx1 cardBorder = gx1.a(a44.i(1.0F), colors.b());
-            // volumeCardContent receives volume as index and onVolumeChange as onSliderChange.
+            // volumeCardContent receives volume and onVolumeChange as onSliderChange.
             sl2 cardContent = zl2.d(-50638945, true, (Function2) (innerComposer, innerChanged) -> volumeCardContent(volume, onVolumeChange, colors, vibrate, onVibrateChange, (Composer) innerComposer, (Integer) innerChanged), group, 54);
             kha.b(cardModifier, cardShape, cardColor, 0L, 0.0F, 0.0F, cardBorder, cardContent, group, 12582918, 56);
             // The chip row spans the width and gets an aj9.c modifier built from state aj9.d(0,
@@ -552,9 +552,8 @@ public abstract class SoundboardTabScreens {
     /**
      * Content of the volume card. A padded column holds a row and then a slider. The row pairs a
      * left group of icon, title and value text with a right group of icon, label and toggle.
-     * Despite its name, index carries the volume level.
      */
-    private static final Unit volumeCardContent(int index, Function1 onSliderChange, StudioColors colors, boolean vibrate, Function1 onToggle, Composer composer, int changed) {
+    private static final Unit volumeCardContent(int volume, Function1 onSliderChange, StudioColors colors, boolean vibrate, Function1 onToggle, Composer composer, int changed) {
         if (composer.D((changed & 3) != 2, changed & 1)) {
             if (r53.j()) {
                 r53.m(-50638945, changed, -1, "com.norbelia.live.ui.screens.SoundboardTabScreen.<anonymous>.<anonymous>.<anonymous> (SoundboardTabScreen.kt:102)");
@@ -634,7 +633,7 @@ public abstract class SoundboardTabScreens {
             xj5 volumeIcons = xj5.a;
             // A level of exactly 0 picks zvb.a, and any other value, 1 to 100 included, picks
             // awb.a.
-            ol5 iconVector = index == 0 ? zvb.a(volumeIcons) : awb.a(volumeIcons);
+            ol5 iconVector = volume == 0 ? zvb.a(volumeIcons) : awb.a(volumeIcons);
             long iconTint = colors.h();
             uj5.d(iconVector, null, tz9.p(base, a44.i(18.0F)), iconTint, composer, 432, 0);
             h7a.a(tz9.u(base, a44.i(6.0F)), composer, 6);
@@ -646,7 +645,7 @@ public abstract class SoundboardTabScreens {
             h7a.a(tz9.u(base, a44.i(8.0F)), composer, 6);
             // sound_volume_value is formatted with the level as its single argument. For example, 40 is passed
             // as Integer 40.
-            String valueText = hda.b(R.string.sound_volume_value, new Object[]{Integer.valueOf(index)}, composer, 0);
+            String valueText = hda.b(R.string.sound_volume_value, new Object[]{Integer.valueOf(volume)}, composer, 0);
             long valueSize = e2b.f(13);
             pw4 valueWeight = weights.b();
             nza.h(valueText, null, colors.h(), null, valueSize, null, valueWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
@@ -691,7 +690,7 @@ public abstract class SoundboardTabScreens {
             composer.S();
             // The int level is widened to float for the slider, so 40 becomes 40.0F. The slider is
             // bounded by RangesKt.rangeTo(0.0F, 100.0F).
-            float sliderValue = index;
+            float sliderValue = volume;
             // The change lambda is rebuilt only when U reports onSliderChange as different, or
             // when the slot holds the sentinel.
             boolean callbackChanged = composer.U(onSliderChange);
