@@ -655,7 +655,7 @@ public abstract class ScriptStudioTabScreenKt {
                 onSubmit = (Function0) () -> submitAndReset(onScriptCreated, name$delegate, description$delegate, showForm$delegate);
                 $composer.L(onSubmit);
             }
-            // The submit button has the same colors.h() and bg2.b.j() colours as the edit button,
+            // The submit button has the same colors.h() and bg2.b.j() colours as the apply button,
             // a 12 shape and the fixed save content.
             b22.e((Function0) onSubmit, tz9.h(modifierCompanion, 0.0f, 1, null), false, n79.c(a44.i(12.0f)), o12.a.b(colors.h(), bg2.b.j(), 0L, 0L, $composer, 24624, 12), null, null, null, null, ScriptStudioTabSingletons.INSTANCE.getSaveContent(), $composer, 805306416, 484);
             $composer.S();
