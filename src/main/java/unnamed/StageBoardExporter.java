@@ -72,19 +72,19 @@ public final class StageBoardExporter {
             // the horizontal centre used by all centred text.
             bitmap = Bitmap.createBitmap(1080, 1920, Bitmap.Config.ARGB_8888);
             Canvas canvas = new Canvas(bitmap);
-            Paint bgPaint = new Paint(1);
+            Paint bgPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
             // Diagonal gradient from the top-left to the bottom-right corner: the surface colour
             // peaks along the middle and fades back to the background colour at both corners.
             bgPaint.setShader(new LinearGradient(0.0f, 0.0f, 1080.0f, 1920.0f, new int[]{ColorUtils.toArgb(theme.getBgColor_0d7_KjU()), ColorUtils.toArgb(theme.getSurfaceColor_0d7_KjU()), ColorUtils.toArgb(theme.getBgColor_0d7_KjU())}, new float[]{0.0f, 0.5f, 1.0f}, Shader.TileMode.CLAMP));
             canvas.drawRect(0.0f, 0.0f, 1080.0f, 1920.0f, bgPaint);
-            Paint borderPaint = new Paint(1);
+            Paint borderPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
             borderPaint.setStyle(Paint.Style.STROKE);
             borderPaint.setStrokeWidth(10.0f);
             borderPaint.setColor(ColorUtils.toArgb(theme.getPrimaryColor_0d7_KjU()));
             // Outer 10 px primary-colour frame; the thin accent frame drawn next sits 24 px inside
             // it on every side, at 80,120 against 56,96.
             canvas.drawRoundRect(new RectF(56.0f, 96.0f, 1024.0f, 1824.0f), 54.0f, 54.0f, borderPaint);
-            Paint borderPaint2 = new Paint(1);
+            Paint borderPaint2 = new Paint(Paint.ANTI_ALIAS_FLAG);
             borderPaint2.setStyle(Paint.Style.STROKE);
             borderPaint2.setStrokeWidth(3.0f);
             borderPaint2.setColor(ColorUtils.toArgb(theme.getAccentColor_0d7_KjU()));
@@ -95,7 +95,7 @@ public final class StageBoardExporter {
             // Upper-cased with the device's default locale, so the letter mapping follows the
             // user's language.
             String upperCase = modeLabel.toUpperCase(locale);
-            Paint modePaint = new Paint(1);
+            Paint modePaint = new Paint(Paint.ANTI_ALIAS_FLAG);
             modePaint.setColor(ColorUtils.toArgb(theme.getPrimaryColor_0d7_KjU()));
             modePaint.setAlpha(48);
             RectF modeRect = new RectF(300.0f, 220.0f, 780.0f, 308.0f);
@@ -103,21 +103,21 @@ public final class StageBoardExporter {
             // rectangle, giving a tinted badge with a solid edge; the label baseline 278 falls
             // inside its 220–308 band.
             canvas.drawRoundRect(modeRect, 44.0f, 44.0f, modePaint);
-            Paint modeStrokePaint = new Paint(1);
+            Paint modeStrokePaint = new Paint(Paint.ANTI_ALIAS_FLAG);
             modeStrokePaint.setStyle(Paint.Style.STROKE);
             modeStrokePaint.setStrokeWidth(3.0f);
             modeStrokePaint.setColor(ColorUtils.toArgb(theme.getPrimaryColor_0d7_KjU()));
             canvas.drawRoundRect(modeRect, 44.0f, 44.0f, modeStrokePaint);
-            Paint modeTextPaint = new Paint(1);
+            Paint modeTextPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
             modeTextPaint.setColor(ColorUtils.toArgb(theme.getAccentColor_0d7_KjU()));
             modeTextPaint.setTextSize(40.0f);
-            modeTextPaint.setTypeface(Typeface.create(Typeface.DEFAULT, 1));
+            modeTextPaint.setTypeface(Typeface.create(Typeface.DEFAULT, Typeface.BOLD));
             modeTextPaint.setTextAlign(Paint.Align.CENTER);
             canvas.drawText(upperCase, 540.0f, 278.0f, modeTextPaint);
-            Paint titlePaint = new Paint(1);
-            titlePaint.setColor(-1);
+            Paint titlePaint = new Paint(Paint.ANTI_ALIAS_FLAG);
+            titlePaint.setColor(Color.WHITE);
             titlePaint.setTextSize(84.0f);
-            titlePaint.setTypeface(Typeface.create(Typeface.DEFAULT, 1));
+            titlePaint.setTypeface(Typeface.create(Typeface.DEFAULT, Typeface.BOLD));
             titlePaint.setTextAlign(Paint.Align.CENTER);
             // A blank title, empty or whitespace only, falls back to a string resource; the
             // highlight tag, notice text and subtitle below use the same fallback rule.
@@ -135,17 +135,17 @@ public final class StageBoardExporter {
                 case NOTICE -> mainText = StringsKt.isBlank(config.getNoticeText()) ? context.getString(ResourceIds.defaultNoticeText) : config.getNoticeText();
                 default -> throw new NoWhenBranchMatchedException();
             }
-            Paint panelPaint = new Paint(1);
+            Paint panelPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
             panelPaint.setColor(ColorUtils.toArgb(theme.getPrimaryColor_0d7_KjU()));
             panelPaint.setAlpha(34);
             RectF panelRect = new RectF(110.0f, 770.0f, 970.0f, 1140.0f);
             canvas.drawRoundRect(panelRect, 46.0f, 46.0f, panelPaint);
-            Paint panelStrokePaint = new Paint(1);
+            Paint panelStrokePaint = new Paint(Paint.ANTI_ALIAS_FLAG);
             panelStrokePaint.setStyle(Paint.Style.STROKE);
             panelStrokePaint.setStrokeWidth(5.0f);
             panelStrokePaint.setColor(ColorUtils.toArgb(theme.getPrimaryColor_0d7_KjU()));
             canvas.drawRoundRect(panelRect, 46.0f, 46.0f, panelStrokePaint);
-            Paint mainPaint = new Paint(1);
+            Paint mainPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
             mainPaint.setColor(ColorUtils.toArgb(theme.getAccentColor_0d7_KjU()));
             // NOTICE uses 78 above 10 characters and 96 otherwise; every other mode uses 120 above
             // 7 characters and 188 otherwise. For example, a countdown of 05:30 (5 characters)
@@ -153,7 +153,7 @@ public final class StageBoardExporter {
             mainPaint.setTextSize(config.getMode() == BoardMode.NOTICE ? mainText.length() > 10 ? 78.0f : 96.0f : mainText.length() > 7 ? 120.0f : 188.0f);
             // Non-notice text uses a bold monospace face, so every digit of a countdown takes the
             // same width.
-            mainPaint.setTypeface(Typeface.create(config.getMode() == BoardMode.NOTICE ? Typeface.DEFAULT : Typeface.MONOSPACE, 1));
+            mainPaint.setTypeface(Typeface.create(config.getMode() == BoardMode.NOTICE ? Typeface.DEFAULT : Typeface.MONOSPACE, Typeface.BOLD));
             mainPaint.setTextAlign(Paint.Align.CENTER);
             // A zero-offset shadow with a 26 px radius in the primary colour, so it spreads evenly
             // around the text.
@@ -166,20 +166,20 @@ public final class StageBoardExporter {
             } else {
                 canvas.drawText(mainText, 540.0f, 1020.0f, mainPaint);
             }
-            Paint subtitlePaint = new Paint(1);
+            Paint subtitlePaint = new Paint(Paint.ANTI_ALIAS_FLAG);
             subtitlePaint.setColor(Color.argb(230, 240, 244, 248));
             subtitlePaint.setTextSize(52.0f);
-            subtitlePaint.setTypeface(Typeface.create(Typeface.DEFAULT, 0));
+            subtitlePaint.setTypeface(Typeface.create(Typeface.DEFAULT, Typeface.NORMAL));
             subtitlePaint.setTextAlign(Paint.Align.CENTER);
             String subtitle = StringsKt.isBlank(config.getSubtitle()) ? context.getString(ResourceIds.defaultSubtitle) : config.getSubtitle();
             // The subtitle wraps to 860 px at a 74 px pitch, giving baselines 1340, 1414 and 1488
             // at most.
             drawWrappedText(canvas, subtitle, 540.0f, 1340.0f, 860.0f, 74.0f, subtitlePaint);
-            Paint footerPaint = new Paint(1);
+            Paint footerPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
             footerPaint.setColor(ColorUtils.toArgb(theme.getAccentColor_0d7_KjU()));
             footerPaint.setAlpha(180);
             footerPaint.setTextSize(36.0f);
-            footerPaint.setTypeface(Typeface.create(Typeface.DEFAULT, 1));
+            footerPaint.setTypeface(Typeface.create(Typeface.DEFAULT, Typeface.BOLD));
             footerPaint.setTextAlign(Paint.Align.CENTER);
             canvas.drawText(context.getString(ResourceIds.footerText), 540.0f, 1740.0f, footerPaint);
             // Timestamp to the second in Locale.US so the digits stay ASCII; two exports in the
@@ -188,7 +188,7 @@ public final class StageBoardExporter {
             String fileName = "DemoCast_StageBoard_" + new SimpleDateFormat("yyyyMMdd_HHmmss", Locale.US).format(new Date()) + ".png";
             // API 29 and above go through MediaStore; older releases skip this block and use the
             // app-specific directory further down.
-            if (Build.VERSION.SDK_INT >= 29) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                 ContentValues values = new ContentValues();
                 values.put("_display_name", fileName);
                 values.put("mime_type", "image/png");
@@ -313,7 +313,7 @@ public final class StageBoardExporter {
             if (byteArray.length == 0) {
                 return new ExportResult(false, null, 0L);
             }
-            if (Build.VERSION.SDK_INT >= 29) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                 ContentValues values = new ContentValues();
                 values.put("_display_name", fileName);
                 values.put("mime_type", "text/plain");
