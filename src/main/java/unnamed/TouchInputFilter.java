@@ -26,10 +26,9 @@ public abstract class TouchInputFilter {
             if (!PointerTypes.isSameType(it.getType(), PointerTypes.Companion.getMouse())) {
                 // A non-mouse pointer still counts when the event comes from a mouse or touchpad.
                 InputEvent event = input.getInputEvent();
-                if (!(event != null && event.isFromSource(InputDevice.SOURCE_MOUSE))) {
-                    if (!(event != null && event.isFromSource(InputDevice.SOURCE_TOUCHPAD))) {
-                        return false;
-                    }
+                if (event == null || !(event.isFromSource(InputDevice.SOURCE_MOUSE)
+                        || event.isFromSource(InputDevice.SOURCE_TOUCHPAD))) {
+                    return false;
                 }
                 // Only the first non-mouse pointer is checked, because the source check applies to
                 // the whole event.
